@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
+  public AesCtrHmacAeadKeyManager() {
+    super(dw2.class, new AesCtrHmacAeadPrimitiveFactory(ys2.class));
+  }
+
+  @Override
+  public final String a() {
+    return "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey";
+  }
+
+  @Override
+  public final void a(KeyProto key) throws GeneralSecurityException {
+    k03.b(((dw2) key).k());
+  }
+
+  @Override
+  public final KeyProto a(d13 byteString) {
+    z13 registry = z13.a();
+    return (dw2) l23.a(dw2.zzhtp, byteString, registry);
+  }
+
+  @Override
+  public final it2<gw2, dw2> d() {
+    return new AesCtrHmacAeadKeyFactory(this,
+        gw2.class);
+  }
+
+  @Override
+  public final KeyTypes.KeyType b() {
+    return KeyTypes.KeyType.SYMMETRIC;
+  }
+}

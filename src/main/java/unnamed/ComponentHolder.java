@@ -1,0 +1,547 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.Collections;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Holds the object graph for one component scope: each field is a provider that builds or returns
+ * one part, and the session, view model and registry accessors read from these providers.
+ */
+public final class ComponentHolder extends BaseComponentHolder {
+
+    public final DataCacheModule dataCache;
+
+    public final EventBusModule eventBus;
+
+    public final AppComponent appComponent;
+
+    public final AppModule appModule;
+
+    public final RequestQueueModule requestQueue;
+
+    public final ViewModule moduleHolder;
+
+    public final PreferenceStoreModule preferenceStore;
+
+    public a73<Session> sessionProvider;
+
+    public a73 tokenProvider;
+
+    public a73<ListenerBinding<RecordListener>> dataProvider;
+
+    public a73<Config> configProvider;
+
+    public a73<JSONObject> jsonProvider;
+
+    public a73<Settings> settingsProvider;
+
+    public a73<Storage> storageProvider;
+
+    public a73<SettingsReader> settingsReader;
+
+    public a73<Media> mediaProvider;
+
+    public a73<Set<ListenerBinding<RecordListener>>> tagSetProvider;
+
+    public a73<Clock> clockProvider;
+
+    public a73<TimeSource> timeProvider;
+
+    public a73<ListenerBinding<RecordListener>> userStore;
+
+    public a73<Set<ListenerBinding<RecordListener>>> listenerSet;
+
+    public a73<RecordStore> recordProvider;
+
+    public a73<Client> clientProvider;
+
+    public a73<ListenerBinding<EventHandlerListener>> executorProvider;
+
+    public a73<Sensor> sensorProvider;
+
+    public a73<View> viewProvider;
+
+    public a73<Renderer> rendererProvider;
+
+    public a73<ListenerBinding<EventHandlerListener>> interceptorProvider;
+
+    public a73<Set<ListenerBinding<EventHandlerListener>>> interceptorSet;
+
+    public a73<EventHandler> handlerProvider;
+
+    public a73<ListenerBinding<LoaderListener>> adapterProvider;
+
+    public a73<ListenerBinding<LoaderListener>> adapterFactory;
+
+    public a73<Set<ListenerBinding<LoaderListener>>> adapterSet;
+
+    public a73<Loader> loaderProvider;
+
+    public a73<Cache> cacheProvider;
+
+    public a73<ListenerBinding<DispatcherListener>> listenerProvider;
+
+    public a73<Network> networkProvider;
+
+    public a73<ListenerBinding<DispatcherListener>> observerProvider;
+
+    public a73<ListenerBinding<DispatcherListener>> observerProvider2;
+
+    public a73<ListenerBinding<HostListener>> observerProvider3;
+
+    public a73<Set<ListenerBinding<HostListener>>> observerSet;
+
+    public a73<Host> hostProvider;
+
+    public a73<ListenerBinding<DispatcherListener>> sinkProvider;
+
+    public a73<ListenerBinding<DispatcherListener>> sinkProvider2;
+
+    public a73<Set<ListenerBinding<DispatcherListener>>> sinkSetProvider;
+
+    public a73<Set<ListenerBinding<DispatcherListener>>> sinkSet2;
+
+    public a73<Dispatcher> dispatcherProvider;
+
+    public a73<Scheduler> schedulerProvider;
+
+    public a73<ListenerBinding<TaskListener>> taskProvider;
+
+    public a73<Set<ListenerBinding<TaskListener>>> taskSet;
+
+    public a73<TaskRunner> taskRunner;
+
+    public a73<ListenerBinding<PollerListener>> pollerProvider;
+
+    public a73<ListenerBinding<PollerListener>> pollerProvider2;
+
+    public a73<Set<ListenerBinding<PollerListener>>> pollerSet;
+
+    public a73<Poller> pollerFactory;
+
+    public a73<Cookies> cookieProvider;
+
+    public a73<ListenerBinding<RegistryListener>> keyProvider;
+
+    public a73<KeyStorage> keyStore;
+
+    public a73<ListenerBinding<LogListener>> logProvider;
+
+    public a73<Set<ListenerBinding<LogListener>>> logSet;
+
+    public a73<LogFormatter> formatter;
+
+    public a73<Set<ListenerBinding<SessionEvents.Listener>>> requestSet;
+
+    public a73<SessionHandler> sessionHandler;
+
+    public a73<ListenerBinding<ValidatorListener>> validatorProvider;
+
+    public a73<Set<ListenerBinding<ValidatorListener>>> validatorSet;
+
+    public a73<Validator> validatorFactory;
+
+    public a73<ListenerBinding<ReporterListener>> reporterProvider;
+
+    public a73<ListenerBinding<ReporterListener>> reporterProvider2;
+
+    public a73<Set<ListenerBinding<ReporterListener>>> reporterSet;
+
+    public a73<Reporter> reporter;
+
+    public a73<ListenerBinding<ThrottleListener>> throttleProvider;
+
+    public a73<Set<ListenerBinding<ThrottleListener>>> throttleSet;
+
+    public a73<Throttler> throttler;
+
+    public a73<Set<ListenerBinding<RegistryListener>>> bufferProvider;
+
+    public a73<ListenerBinding<RegistryListener>> streamProvider;
+
+    public a73<ListenerBinding<RegistryListener>> streamProvider2;
+
+    public a73<ListenerBinding<RegistryListener>> streamProvider3;
+
+    public a73<Set<ListenerBinding<RegistryListener>>> streamSet;
+
+    public a73<Registry> storeProvider;
+
+    public a73<String> tagProvider;
+
+    public a73<TagInfo> tagFactory;
+
+    public a73<RequestBundle> bundleProvider;
+
+    public a73<Headers> headerProvider;
+
+    public a73<Response> responseProvider;
+
+    public a73<PendingRequest> requestFactory;
+
+    public a73 requestHolder;
+
+    public a73<ViewModel> sessionHolder;
+
+    public a73<Set<ListenerBinding<FilterListener>>> routeProvider;
+
+    public a73<Route> routeFactory;
+
+    public a73<Router> routerProvider;
+
+    public a73<ListenerBinding<FilterListener>> routerHolder;
+
+    public a73<Set<ListenerBinding<FilterListener>>> filterProvider;
+
+    public a73<Set<ListenerBinding<FilterListener>>> filterSet;
+
+    public a73<Filter> filterProvider2;
+
+    public a73<ValueFormatter> formatterProvider;
+
+    public a73<Encoding> encoderProvider;
+
+    public a73<ListenerBinding<EncoderListener>> encoderHolder;
+
+    public a73<Set<ListenerBinding<EncoderListener>>> encoderSet;
+
+    public a73<Encoder> encoderProvider2;
+
+    public a73<PaymentState> paymentProvider;
+
+    /**
+     * The order of assignments is load-bearing: a provider must be assigned before any later
+     * factory is built with it, because each factory keeps the reference it was given. Moving a
+     * line above the provider it reads passes null into that factory.
+     */
+    public ComponentHolder(AppComponent appComponent, AppModule appModule, ViewModule moduleHolder, ConstructorTag tag) {
+        this.dataCache = new DataCacheModule();
+        this.requestQueue = new RequestQueueModule();
+        this.appComponent = appComponent;
+        this.moduleHolder = moduleHolder;
+        this.appModule = appModule;
+        this.eventBus = new EventBusModule();
+        this.preferenceStore = new PreferenceStoreModule();
+        this.sessionProvider = new SessionFactory(appModule);
+        this.tokenProvider = q63.a(new TokenFactory(appComponent.applicationContext, this.sessionProvider, appComponent.core.tokenConfig));
+        this.dataProvider = q63.a(new TokenRecordListenerFactory(this.dataCache, this.tokenProvider));
+        this.configProvider = q63.a(new ConfigFactory(appComponent.core.configSource));
+        this.jsonProvider = q63.a(new JsonFactory(this.sessionProvider));
+        this.settingsProvider = q63.a(new SettingsFactory(this.sessionProvider, appComponent.core.appInfo, this.jsonProvider, SettingsDefaultsFactoryHolder.INSTANCE));
+        this.storageProvider = q63.a(new StorageFactory(appComponent.context, this.settingsProvider));
+        this.settingsReader = q63.a(new SettingsReaderFactory(this.settingsProvider, this.configProvider, (a73) ReaderDefaultsFactoryHolder.INSTANCE));
+        this.mediaProvider = q63.a(MediaFactory.create(this.configProvider, this.storageProvider, appComponent.core.executor, this.settingsReader, appComponent.core.mediaOptions));
+        this.tagSetProvider = q63.a(new MediaRecordListenersFactory(this.mediaProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE, this.jsonProvider));
+        this.clockProvider = new ClockFactory(moduleHolder);
+        this.timeProvider = new TimeSourceFactory(this.clockProvider);
+        this.userStore = new TimeRecordListenerFactory(this.requestQueue, this.timeProvider);
+        // The two arguments give the expected counts of single bindings and whole sets. Here that
+        // is 2 single bindings (a) and 3 sets (b), matching the adds below. The same pattern
+        // applies to every set builder in this constructor.
+        y63 recordListeners = x63.a(2, 3);
+        recordListeners.b.add(AppComponent.recordListenerSet(appComponent));
+        recordListeners.b.add(AppComponent.extraRecordListenerSet(appComponent));
+        recordListeners.a.add(this.dataProvider);
+        recordListeners.b.add(this.tagSetProvider);
+        recordListeners.a.add(this.userStore);
+        this.listenerSet = recordListeners.a();
+        this.recordProvider = q63.a(new RecordStoreFactory(this.listenerSet));
+        this.clientProvider = q63.a(ClientFactoryHolder.INSTANCE);
+        this.executorProvider = q63.a(new ClientHandlerListenerFactory(this.clientProvider, appComponent.core.executor));
+        this.sensorProvider = new SensorFactory(appModule);
+        this.viewProvider = new ViewFactory(moduleHolder);
+        this.rendererProvider = q63.a(RendererFactory.create(appComponent.context, (a73) BackgroundExecutorFactoryHolder.INSTANCE, appComponent.core.scheduledExecutor, this.sensorProvider, this.sessionProvider, AppComponent.schedulerOptions(appComponent), this.viewProvider, appComponent.core.rendererOptions, appComponent.rendererConfig, appComponent.core.rendererFlags));
+        this.interceptorProvider = new RendererHandlerListenerFactory(this.rendererProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
+        // Three single handler bindings and two contributed sets. The app component's own handler
+        // listener joins the client and renderer bindings created here.
+        y63 handlerListeners = x63.a(3, 2);
+        handlerListeners.a.add(appComponent.handlerListener);
+        handlerListeners.b.add(appComponent.handlerListenerSet);
+        handlerListeners.b.add(appComponent.extraHandlerListenerSet);
+        handlerListeners.a.add(this.executorProvider);
+        handlerListeners.a.add(this.interceptorProvider);
+        this.interceptorSet = handlerListeners.a();
+        this.handlerProvider = q63.a(new EventHandlerFactory(this.interceptorSet));
+        this.adapterProvider = q63.a(new ClientLoaderListenerFactory(this.clientProvider, appComponent.core.executor));
+        this.adapterFactory = new RendererLoaderListenerFactory(this.rendererProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
+        // Four single loader bindings and two sets. Two of the singles come from the app
+        // component, and two are the client and renderer bindings created here.
+        y63 loaderListeners = x63.a(4, 2);
+        loaderListeners.a.add(appComponent.loaderListener);
+        loaderListeners.a.add(appComponent.secondLoaderListener);
+        loaderListeners.b.add(appComponent.loaderListenerSet);
+        loaderListeners.b.add(appComponent.extraLoaderListenerSet);
+        loaderListeners.a.add(this.adapterProvider);
+        loaderListeners.a.add(this.adapterFactory);
+        this.adapterSet = loaderListeners.a();
+        this.loaderProvider = q63.a(new LoaderFactory(this.adapterSet));
+        this.cacheProvider = q63.a(new CacheFactory(appComponent.context, this.clockProvider, this.sessionProvider, appComponent.core.appInfo));
+        this.listenerProvider = new CacheDispatcherListenerFactory(moduleHolder, this.cacheProvider);
+        this.networkProvider = q63.a(NetworkFactory.create(appComponent.context, appComponent.core.networkOptions, appComponent.core.networkFlags, this.sensorProvider, this.sessionProvider));
+        this.observerProvider = q63.a(new NetworkDispatcherListenerFactory(this.networkProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE));
+        this.observerProvider2 = q63.a(new ClientDispatcherListenerFactory(this.clientProvider, appComponent.core.executor));
+        this.observerProvider3 = q63.a(new ClientHostListenerFactory(this.clientProvider, appComponent.core.executor));
+        y63 hostListeners = x63.a(1, 1);
+        hostListeners.b.add(appComponent.hostListenerSet);
+        hostListeners.a.add(this.observerProvider3);
+        this.observerSet = hostListeners.a();
+        this.hostProvider = q63.a(new HostFactory(this.observerSet, this.sessionProvider));
+        this.sinkProvider = new HostDispatcherListenerFactory(this.hostProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.sinkProvider2 = new RendererDispatcherListenerFactory(this.rendererProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.sinkSetProvider = q63.a(new MediaDispatcherListenersFactory(this.mediaProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE, this.jsonProvider));
+        // Seven single dispatcher bindings and three sets. The singles are two from the app
+        // component plus cache, network, client, host and renderer. The sets are two from the app
+        // component plus the media set.
+        y63 dispatcherListeners = x63.a(7, 3);
+        dispatcherListeners.a.add(appComponent.dispatcherListener);
+        dispatcherListeners.a.add(appComponent.secondDispatcherListener);
+        dispatcherListeners.b.add(appComponent.dispatcherListenerSet);
+        dispatcherListeners.b.add(appComponent.extraDispatcherListenerSet);
+        dispatcherListeners.a.add(this.listenerProvider);
+        dispatcherListeners.a.add(this.observerProvider);
+        dispatcherListeners.a.add(this.observerProvider2);
+        dispatcherListeners.a.add(this.sinkProvider);
+        dispatcherListeners.a.add(this.sinkProvider2);
+        dispatcherListeners.b.add(this.sinkSetProvider);
+        this.sinkSet2 = dispatcherListeners.a();
+        this.dispatcherProvider = q63.a(new DispatcherFactory(this.sinkSet2));
+        this.schedulerProvider = q63.a(new SchedulerFactory(this.sessionProvider, AppComponent.schedulerOptions(appComponent)));
+        this.taskProvider = new SchedulerTaskListenerFactory(this.schedulerProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
+        y63 taskListeners = x63.a(1, 1);
+        taskListeners.b.add(appComponent.taskListenerSet);
+        taskListeners.a.add(this.taskProvider);
+        this.taskSet = taskListeners.a();
+        this.taskRunner = q63.a(new TaskRunnerFactory(this.taskSet));
+        this.pollerProvider = q63.a(ClientPollerListenerFactory.create(this.clientProvider, appComponent.core.executor));
+        this.pollerProvider2 = HostPollerListenerFactory.create(this.hostProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
+        y63 pollerListeners = x63.a(2, 1);
+        pollerListeners.b.add(appComponent.pollerListenerSet);
+        pollerListeners.a.add(this.pollerProvider);
+        pollerListeners.a.add(this.pollerProvider2);
+        this.pollerSet = pollerListeners.a();
+        this.pollerFactory = q63.a(PollerFactory.create(this.pollerSet));
+        this.cookieProvider = q63.a(CookiesFactory.create(this.sessionProvider, this.dispatcherProvider, this.pollerFactory));
+        this.keyProvider = q63.a(new TokenRegistryListenerFactory(this.dataCache, this.tokenProvider));
+        this.keyStore = q63.a(new KeyStorageFactory(this.handlerProvider));
+        this.logProvider = new KeyStorageLogListenerFactory(this.dataCache, this.keyStore);
+        y63 logListeners = x63.a(1, 1);
+        logListeners.b.add(appComponent.logListenerSet);
+        logListeners.a.add(this.logProvider);
+        this.logSet = logListeners.a();
+        this.formatter = q63.a(new LogFormatterFactory(this.logSet));
+        // Zero single bindings and one set, so the session handler sees only the listeners the app
+        // component contributes.
+        y63 sessionListeners = x63.a(0, 1);
+        sessionListeners.b.add(appComponent.sessionListenerSet);
+        this.requestSet = sessionListeners.a();
+        this.sessionHandler = q63.a(new SessionHandlerFactory(this.requestSet));
+        this.validatorProvider = q63.a(new NetworkValidatorListenerFactory(this.networkProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE));
+        // One single binding and no sets, so the validator receives only the network listener.
+        y63 validatorListeners = x63.a(1, 0);
+        validatorListeners.a.add(this.validatorProvider);
+        this.validatorSet = validatorListeners.a();
+        this.validatorFactory = q63.a(new ValidatorFactory(this.validatorSet));
+        this.reporterProvider = q63.a(new ClientReporterListenerFactory(this.clientProvider, appComponent.core.executor));
+        this.reporterProvider2 = new RendererReporterListenerFactory(this.rendererProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
+        y63 reporterListeners = x63.a(2, 1);
+        reporterListeners.b.add(appComponent.reporterListenerSet);
+        reporterListeners.a.add(this.reporterProvider);
+        reporterListeners.a.add(this.reporterProvider2);
+        this.reporterSet = reporterListeners.a();
+        // Unlike most providers here, this one is not wrapped by q63.a. Each get may therefore
+        // build a new reporter rather than reuse one.
+        this.reporter = new ReporterFactory(this.reporterSet);
+        this.throttleProvider = q63.a(new NetworkThrottleListenerFactory(this.networkProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE));
+        // One single binding and no sets, so the throttler receives only the network throttle
+        // listener.
+        y63 throttleListeners = x63.a(1, 0);
+        throttleListeners.a.add(this.throttleProvider);
+        this.throttleSet = throttleListeners.a();
+        // The throttler takes the reporter provider itself, not a reporter instance.
+        this.throttler = q63.a(new ThrottlerFactory(this.reporter, this.throttleSet, (a73) BackgroundExecutorFactoryHolder.INSTANCE));
+        this.bufferProvider = new CookieRegistryListenersFactory(moduleHolder, this.cookieProvider);
+        this.streamProvider = new CacheRegistryListenerFactory(moduleHolder, this.cacheProvider);
+        this.streamProvider2 = new DeviceRegistryListenerFactory(moduleHolder, appComponent.applicationContext, appComponent.core.appInfo, this.sessionProvider, appComponent.deviceInfo);
+        this.streamProvider3 = new RendererRegistryListenerFactory(this.rendererProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
+        // Eight single registry bindings and four sets. This must stay in step with buildRegistry,
+        // which assembles the same registry contents by hand.
+        y63 registryListeners = x63.a(8, 4);
+        registryListeners.a.add(appComponent.registryListener);
+        registryListeners.a.add(appComponent.secondRegistryListener);
+        registryListeners.a.add(appComponent.thirdRegistryListener);
+        registryListeners.b.add(AppComponent.registryListenerSet(appComponent));
+        registryListeners.b.add(AppComponent.extraRegistryListenerSet(appComponent));
+        registryListeners.b.add(AppComponent.moreRegistryListenerSet(appComponent));
+        registryListeners.a.add(appComponent.fourthRegistryListener);
+        registryListeners.b.add(this.bufferProvider);
+        registryListeners.a.add(this.streamProvider);
+        registryListeners.a.add(this.streamProvider2);
+        registryListeners.a.add(this.keyProvider);
+        registryListeners.a.add(this.streamProvider3);
+        this.streamSet = registryListeners.a();
+        this.storeProvider = new RegistryFactory(moduleHolder, this.streamSet);
+        this.tagProvider = new TagFactory(appModule);
+        this.tagFactory = new TagInfoFactory(this.sessionProvider, this.tagProvider);
+        this.bundleProvider = RequestBundleFactory.create(this.sensorProvider, this.sessionProvider, this.recordProvider, this.storeProvider, AppComponent.bundleOptions(appComponent), this.tagFactory, this.clientProvider);
+        this.headerProvider = new HeadersFactory(moduleHolder);
+        this.responseProvider = new ResponseFactory(moduleHolder);
+        // Delegate that breaks the cycle between the pending request and the view model; bound below.
+        this.requestFactory = new r63<>();
+        this.requestHolder = new ViewModelFactory(this.bundleProvider, appComponent.applicationContext, this.headerProvider, this.viewProvider, this.clockProvider, this.responseProvider, appComponent.requestOptions, this.taskRunner, this.requestFactory, appComponent.core.executor);
+        this.sessionHolder = new ViewModelBindingFactory(moduleHolder, this.requestHolder);
+        // Binds the delegate created above. It must run after sessionHolder is assigned, and
+        // before anything calls get on requestFactory. A view model built before this line would
+        // receive an unbound delegate.
+        r63.a(this.requestFactory, new PendingRequestFactory(appComponent.applicationContext, appComponent.requestConfig, appComponent.deviceInfo, this.sessionHolder));
+        this.routeProvider = new CookieFilterListenersFactory(moduleHolder, this.cookieProvider);
+        this.routeFactory = new RouteFactory(moduleHolder, appComponent.context, appComponent.deviceInfo);
+        this.routerProvider = q63.a(new RouterFactory(this.routeFactory));
+        this.routerHolder = new RouterFilterListenerFactory(moduleHolder, this.routerProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.filterProvider = q63.a(new MediaFilterListenersFactory(this.mediaProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE, this.jsonProvider));
+        // One single binding (the router) and three sets: the app component's set, the cookie
+        // filter set and the media filter set.
+        y63 filterListeners = x63.a(1, 3);
+        filterListeners.b.add(appComponent.filterListenerSet);
+        filterListeners.b.add(this.routeProvider);
+        filterListeners.a.add(this.routerHolder);
+        filterListeners.b.add(this.filterProvider);
+        this.filterSet = filterListeners.a();
+        this.filterProvider2 = q63.a(new FilterFactory(appComponent.applicationContext, this.filterSet, this.sessionProvider));
+        this.formatterProvider = q63.a(ValueFormatterFactory.create(this.preferenceStore, appComponent.applicationContext, appComponent.core.appInfo, this.sessionProvider, appComponent.core.formatterOptions));
+        this.encoderProvider = q63.a(new EncodingFactory(this.eventBus, appComponent.applicationContext, this.formatterProvider));
+        this.encoderHolder = new EncoderListenerFactory(moduleHolder, appComponent.encoderSource);
+        y63 encoderListeners = x63.a(1, 1);
+        encoderListeners.b.add(appComponent.encoderListenerSet);
+        encoderListeners.a.add(this.encoderHolder);
+        this.encoderSet = encoderListeners.a();
+        this.encoderProvider2 = q63.a(new EncoderFactory(this.encoderSet));
+        this.paymentProvider = q63.a(PaymentStateFactory.create(this.loaderProvider, this.handlerProvider, appComponent.paymentConfig, this.formatter, appComponent.sessionConfig, appComponent.core.executor, this.filterProvider2, this.mediaProvider, this.encoderProvider, this.recordProvider, this.formatterProvider, appComponent.core.rendererOptions, this.encoderProvider2));
+    }
+
+    /**
+     * Every call gets a fresh registry from buildRegistry, while the loader, dispatcher, handler
+     * and similar parts come from their providers.
+     */
+    @Override
+    public final SessionState createSessionState() {
+        return new SessionState(this.loaderProvider.get(), this.dispatcherProvider.get(), this.handlerProvider.get(), buildRegistry(), this.appComponent.sessionConfig.get(), this.formatter.get(), this.sessionHandler.get(), this.validatorFactory.get(), this.throttler.get());
+    }
+
+    /**
+     * Takes the same arguments in the same order as createSessionState, but builds a
+     * SecondarySession.
+     */
+    @Override
+    public final SecondarySession createSecondarySession() {
+        return new SecondarySession(this.loaderProvider.get(), this.dispatcherProvider.get(), this.handlerProvider.get(), buildRegistry(), this.appComponent.sessionConfig.get(), this.formatter.get(), this.sessionHandler.get(), this.validatorFactory.get(), this.throttler.get());
+    }
+
+    @Override
+    public final RecordStore getSettings() {
+        return this.recordProvider.get();
+    }
+
+    @Override
+    public final Loader getEventTracker() {
+        return this.loaderProvider.get();
+    }
+
+    @Override
+    public final Dispatcher getNetworkClient() {
+        return this.dispatcherProvider.get();
+    }
+
+    @Override
+    public final PaymentState getPaymentState() {
+        return this.paymentProvider.get();
+    }
+
+    /**
+     * Builds the view model directly instead of going through requestHolder. It repeats the wiring
+     * of the request bundle and view model factories, so a change to either factory's inputs has
+     * to be mirrored here.
+     */
+    @Override
+    public final ViewModel createViewModel() {
+        RequestBundle bundle = new RequestBundle(SensorFactory.provide(this.appModule), SessionFactory.provide(this.appModule), this.recordProvider.get(), buildRegistry(), this.appComponent.listenerConfig.bundleOptions, new TagInfo(SessionFactory.provide(this.appModule), TagFactory.provide(this.appModule)),
+                this.clientProvider.get());
+        Context context = this.appComponent.applicationContext.get();
+        Headers headers = this.moduleHolder.headers;
+        // Each q30.a call rejects a null from a module value that the graph treats as non-null,
+        // and reports it with the given message. Clock is not checked this way.
+        q30.a(headers, "Cannot return null from a non-@Nullable @Provides method");
+        View view = this.moduleHolder.view;
+        q30.a(view, "Cannot return null from a non-@Nullable @Provides method");
+        ViewModule module = this.moduleHolder;
+        Clock clock = module.clock;
+        Response response = module.response;
+        q30.a(response, "Cannot return null from a non-@Nullable @Provides method");
+        // q63.b wraps the request delegate so it is resolved lazily when used. That lets this run
+        // even though the delegate's target depends on a view model binding.
+        DefaultViewModel viewModel = ViewModelFactory.create(bundle, context, headers, view, clock, response, RequestOptionsModule.provide(this.appComponent.requestOptionsSource), this.taskRunner.get(), q63.b(this.requestFactory), this.appComponent.core.executor.get());
+        q30.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        return viewModel;
+    }
+
+    /**
+     * Builds the registry listener set by hand, in the same order as the registry set in the
+     * constructor: the app component's first three listeners, the configured sets, the fourth
+     * listener, then cookies, cache, device, key and renderer. The capacity of 12 matches the
+     * twelve contributions.
+     */
+    public final Registry buildRegistry() {
+        ViewModule module = this.moduleHolder;
+        // Single bindings are added with b and whole sets with a.
+        cq2 builder = dq2.g(12);
+        builder.b((ListenerBinding<RegistryListener>) this.appComponent.registryListener.get());
+        builder.b((ListenerBinding<RegistryListener>) this.appComponent.secondRegistryListener.get());
+        builder.b((ListenerBinding<RegistryListener>) this.appComponent.thirdRegistryListener.get());
+        Set configListeners = RegistryListenersModule.provide((RegistryConfig) this.appComponent.registryConfig.get(), BackgroundExecutorFactory.provide());
+        q30.a(configListeners, "Cannot return null from a non-@Nullable @Provides method");
+        builder.a(configListeners);
+        Set<ListenerBinding<RegistryListener>> configuredListeners = this.appComponent.listenerConfig.registryListeners;
+        q30.a(configuredListeners, "Cannot return null from a non-@Nullable @Provides method");
+        builder.a(configuredListeners);
+        ListenerConfig listenerConfig = this.appComponent.listenerConfig;
+        // Keeps the contribution count at twelve. This set adds no listeners.
+        Set emptyListeners = Collections.emptySet();
+        q30.a(emptyListeners, "Cannot return null from a non-@Nullable @Provides method");
+        builder.a(emptyListeners);
+        builder.b((ListenerBinding<RegistryListener>) this.appComponent.fourthRegistryListener.get());
+        Cookies cookies = this.cookieProvider.get();
+        // The cookie listener runs on the default pool and the cache listener on the alternate
+        // pool. Changing either pool changes which executor delivers those callbacks.
+        Set cookieListeners = Collections.singleton(new ListenerBinding<>(cookies, ExecutorPool.DEFAULT));
+        q30.a(cookieListeners, "Cannot return null from a non-@Nullable @Provides method");
+        builder.a(cookieListeners);
+        Cache cache = this.cacheProvider.get();
+        ListenerBinding cacheListener = new ListenerBinding<>(cache, ExecutorPool.ALTERNATE);
+        q30.a(cacheListener, "Cannot return null from a non-@Nullable @Provides method");
+        builder.b(cacheListener);
+        Context context = this.appComponent.applicationContext.get();
+        AppInfo appInfo = AppInfoModule.provide(this.appComponent.core.appInfoSource);
+        Session session = SessionFactory.provide(this.appModule);
+        DeviceInfo deviceInfo = DeviceInfoModule.provide(this.appComponent.deviceInfoSource);
+        // A new device listener is built on each call from the current context, app info, session
+        // and device info.
+        ListenerBinding deviceListener = new ListenerBinding<>(new DeviceRegistryListener(context, appInfo, session, deviceInfo), ExecutorPool.DEFAULT);
+        q30.a(deviceListener, "Cannot return null from a non-@Nullable @Provides method");
+        builder.b(deviceListener);
+        builder.b((ListenerBinding<RegistryListener>) this.keyProvider.get());
+        Renderer renderer = this.rendererProvider.get();
+        BackgroundExecutor executor = BackgroundExecutorFactory.provide();
+        ListenerBinding rendererListener = new ListenerBinding<>(renderer, executor);
+        q30.a(rendererListener, "Cannot return null from a non-@Nullable @Provides method");
+        builder.b(rendererListener);
+        // Passing the built set through the module lets the module decide the registry instance. A
+        // null result is rejected on the next line.
+        Registry registry = module.provideRegistry(builder.a());
+        q30.a(registry, "Cannot return null from a non-@Nullable @Provides method");
+        return registry;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextServiceProvider implements ServiceFactory {
+    public final a73<Context> contextProvider;
+
+    public ContextServiceProvider(a73<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return provideService(contextProvider.get());
+    }
+
+    public static ContextService provideService(Context context) {
+        ContextService service = new ContextService(context);
+        q30.a(service, "Cannot return null from a non-@Nullable @Provides method");
+        return service;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.interfaces.ECPrivateKey;
+import java.security.interfaces.ECPublicKey;
+import java.security.spec.ECParameterSpec;
+import java.security.spec.ECPoint;
+
+public final class EcdsaKeyManager extends it2 {
+  private static final int VERSION = 0;
+
+  public EcdsaKeyManager(KeyManagerConfig config, Class publicKeyConfigClass) {
+    super(publicKeyConfigClass);
+  }
+
+  @Override
+  public final KeyProto a(d13 byteString) {
+    z13 registry = z13.a();
+    return (hx2) l23.a(hx2.zzhup, byteString, registry);
+  }
+
+  @Override
+  public final Object b(KeyProto proto) {
+    try {
+      hx2 keyFormat = (hx2) proto;
+      ECParameterSpec spec = q30.a(q30.a(keyFormat.k().k().k()));
+
+      KeyPairGenerator keyGen = uz2.i.a("");
+      keyGen.initialize(spec);
+
+      KeyPair keyPair = keyGen.generateKeyPair();
+      ECPublicKey pubKey = (ECPublicKey) keyPair.getPublic();
+      ECPrivateKey privKey = (ECPrivateKey) keyPair.getPrivate();
+      ECPoint w = pubKey.getW();
+
+      l23.b publicKeyBuilder = (nx2.a) nx2.zzhuy.i();
+      if (publicKeyBuilder.built) {
+        publicKeyBuilder.h();
+        publicKeyBuilder.built = false;
+      }
+      ((nx2) publicKeyBuilder.instance).zzhtf = VERSION;
+      jx2 params = keyFormat.k();
+      if (publicKeyBuilder.built) {
+        publicKeyBuilder.h();
+        publicKeyBuilder.built = false;
+      }
+      ((nx2) publicKeyBuilder.instance).a(params);
+      d13 x = d13.a(w.getAffineX().toByteArray());
+      if (publicKeyBuilder.built) {
+        publicKeyBuilder.h();
+        publicKeyBuilder.built = false;
+      }
+      ((nx2) publicKeyBuilder.instance).a(x);
+      d13 y = d13.a(w.getAffineY().toByteArray());
+      if (publicKeyBuilder.built) {
+        publicKeyBuilder.h();
+        publicKeyBuilder.built = false;
+      }
+      ((nx2) publicKeyBuilder.instance).b(y);
+
+      nx2 ecdsaPublicKey = (nx2) publicKeyBuilder.i();
+
+      l23.b privateKeyBuilder = (mx2.a) mx2.zzhuv.i();
+      if (privateKeyBuilder.built) {
+        privateKeyBuilder.h();
+        privateKeyBuilder.built = false;
+      }
+      ((mx2) privateKeyBuilder.instance).zzhtf = VERSION;
+      if (privateKeyBuilder.built) {
+        privateKeyBuilder.h();
+        privateKeyBuilder.built = false;
+      }
+      ((mx2) privateKeyBuilder.instance).a(ecdsaPublicKey);
+      d13 keyValue = d13.a(privKey.getS().toByteArray());
+      if (privateKeyBuilder.built) {
+        privateKeyBuilder.h();
+        privateKeyBuilder.built = false;
+      }
+      ((mx2) privateKeyBuilder.instance).a(keyValue);
+
+      return (mx2) privateKeyBuilder.i();
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  @Override
+  public final void a(KeyProto keyFormat) {
+    q30.a(((hx2) keyFormat).k());
+  }
+
+  // Rethrows any throwable, checked ones included, without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

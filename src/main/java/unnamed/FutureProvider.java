@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can supply a pending value.
+ */
+public interface FutureProvider<V> {
+	public PendingValue<V> getFuture();
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PublicKeyMessage extends
+    p04<PublicKeyMessage, PublicKeyMessage.Builder> implements
+    y14 {
+
+  public static volatile g24<PublicKeyMessage> zzm;
+  public static final PublicKeyMessage zzl = new PublicKeyMessage();
+  public int zzc;
+  public long zzd;
+  public int zzf;
+  public boolean zzk;
+  public String zze = "";
+  public x04<MetadataItem> zzg;
+  public x04<Entry> zzh;
+  public x04<Key> zzi;
+  public String zzj;
+
+  static {
+    p04.zzd.put(PublicKeyMessage.class, zzl);
+  }
+
+  public PublicKeyMessage() {
+    h24 empty = h24.f;
+    zzg = empty;
+    zzh = empty;
+    zzi = empty;
+    zzj = "";
+  }
+
+  public final void setEntry(int index, Entry value) {
+    value.getClass();
+    x04<Entry> entries = this.zzh;
+    // Copy the list first when it is no longer modifiable.
+    if (!((hz3) entries).c) {
+      this.zzh = p04.a(entries);
+    }
+    this.zzh.set(index, value);
+  }
+
+  public final Entry getEntry(int index) {
+    return this.zzh.get(index);
+  }
+
+  public final boolean hasTimestamp() {
+    return (this.zzc & 1) != 0;
+  }
+
+  public final long getTimestamp() {
+    return this.zzd;
+  }
+
+  public final boolean hasName() {
+    return (this.zzc & 2) != 0;
+  }
+
+  public final String getName() {
+    return this.zze;
+  }
+
+  public final List<MetadataItem> getItemsList() {
+    return this.zzg;
+  }
+
+  public final int getEntriesCount() {
+    return this.zzh.size();
+  }
+
+  public final List<Key> getKeysList() {
+    return this.zzi;
+  }
+
+  public final boolean isEnabled() {
+    return this.zzk;
+  }
+
+  public final void clearKeys() {
+    this.zzi = (x04<Key>) (x04) h24.f;
+  }
+
+  @Override
+  public final Object a(int method, Object arg1, Object arg2) {
+    switch (zu3.a[method - 1]) {
+      case 1:
+        return new PublicKeyMessage();
+      case 2:
+        return new Builder();
+      case 3: {
+        Object[] objects = {"", "", "", "", "", MetadataItem.class, "", Entry.class, "", Key.class,
+            "", ""};
+        PublicKeyMessage defaultInstance = PublicKeyMessage.zzl;
+        return new k24(defaultInstance,
+            "",
+            objects);
+      }
+      case 4:
+        return PublicKeyMessage.zzl;
+      case 5: {
+        g24 parser = PublicKeyMessage.zzm;
+        if (parser == null) {
+          synchronized (PublicKeyMessage.class) {
+            parser = PublicKeyMessage.zzm;
+            if (parser == null) {
+              parser = new p04.c<>(PublicKeyMessage.zzl);
+              PublicKeyMessage.zzm = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case 6:
+        return (byte) 1;
+      case 7:
+        return null;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  public static void clearKeys(PublicKeyMessage message) {
+    message.clearKeys();
+  }
+
+  public static final class Builder extends p04.a<PublicKeyMessage, PublicKeyMessage.Builder> implements
+      y14 {
+    public Builder() {
+      super(PublicKeyMessage.zzl);
+    }
+  }
+}
