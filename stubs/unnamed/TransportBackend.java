@@ -1,0 +1,5 @@
+// Stands in for the transport library's backend type.
+package unnamed;
+
+public interface TransportBackend {
+}
