@@ -10,6 +10,6 @@ import java.util.Collection;
 public interface RecordSource<S> extends Parcelable {
     S getSource();
     Collection<Long> getIds();
-    Collection<ValuePair<Long,Long>> getRanges();
+    Collection<android.util.Pair<Long,Long>> getRanges();
     void removeId(long id);
 }
