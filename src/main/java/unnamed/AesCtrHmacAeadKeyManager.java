@@ -4,7 +4,7 @@ import java.security.GeneralSecurityException;
 
 public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
   public AesCtrHmacAeadKeyManager() {
-    super(dw2.class, new AesCtrHmacAeadPrimitiveFactory(ys2.class));
+    super(dw2.class, new AesCtrHmacAeadPrimitiveFactory(com.google.crypto.tink.Aead.class));
   }
 
   @Override

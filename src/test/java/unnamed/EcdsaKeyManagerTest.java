@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static unnamed.Wire.message;
+
+import com.google.crypto.tink.internal.EllipticCurvesUtil;
+import com.google.crypto.tink.subtle.EllipticCurves;
+import java.math.BigInteger;
+import java.security.spec.ECParameterSpec;
+import java.security.spec.ECPoint;
+import org.junit.Test;
+
+public class EcdsaKeyManagerTest {
+    private final EcdsaKeyManager factory = new EcdsaKeyManager(null, hx2.class);
+
+    // A key format whose params (field 2) name SHA-256 (1), the curve (2) and DER encoding (3).
+    private hx2 format(int curve) throws Exception {
+        return (hx2) factory.a(new d13(message(2, message(1, 3, 2, curve, 3, 2))));
+    }
+
+    @Test
+    public void createsAKeyPairOnTheFormatsCurve() throws Exception {
+        hx2 format = format(3);
+        factory.a(format);
+        mx2 key = (mx2) factory.b(format);
+        nx2 publicKey = key.publicKey;
+        assertEquals(0, key.zzhtf + publicKey.zzhtf);
+        assertSame(format.params, publicKey.params);
+        assertEquals(2, publicKey.params.encoding);
+
+        ECParameterSpec spec = EllipticCurves.getCurveSpec(EllipticCurves.CurveType.NIST_P384);
+        ECPoint point = new ECPoint(new BigInteger(publicKey.x.bytes.toByteArray()),
+                new BigInteger(publicKey.y.bytes.toByteArray()));
+        EllipticCurvesUtil.checkPointOnCurve(point, spec.getCurve());
+        BigInteger privateValue = new BigInteger(key.keyValue.bytes.toByteArray());
+        assertEquals(point, EllipticCurvesUtil.multiplyByGenerator(privateValue, spec));
+    }
+
+    @Test
+    public void refusesAnUnknownCurveAndMalformedBytes() throws Exception {
+        hx2 format = format(9);
+        assertThrows(IllegalArgumentException.class, () -> factory.a(format));
+        assertThrows(IllegalArgumentException.class, () -> factory.a(d13.a(new byte[] {18, 5, 1})));
+    }
+}

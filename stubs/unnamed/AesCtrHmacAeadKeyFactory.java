@@ -1,0 +1,69 @@
+// Stands in for the crypto library's key factory of AES-CTR-HMAC AEAD keys: a new key (version 0)
+// holds an AES-CTR key and an HMAC key, each with its format's params and a fresh random key value
+// (Tink's Random) of its format's size.
+package unnamed;
+
+import com.google.crypto.tink.subtle.Random;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+
+public final class AesCtrHmacAeadKeyFactory extends it2<gw2, dw2> {
+    private static final int MIN_KEY_SIZE = 16;
+
+    public AesCtrHmacAeadKeyFactory(AesCtrHmacAeadKeyManager manager, Class<gw2> formatClass) {
+        super(formatClass);
+    }
+
+    @Override
+    public final KeyProto a(d13 bytes) {
+        return (gw2) l23.a(gw2.DEFAULT, bytes, z13.a());
+    }
+
+    // A format is valid when both its sub-keys can be made.
+    @Override
+    public final void a(KeyProto format) throws GeneralSecurityException {
+        b(format);
+    }
+
+    @Override
+    public final Object b(KeyProto format) throws GeneralSecurityException {
+        gw2 keyFormat = (gw2) format;
+        dw2 key = new dw2();
+        key.aesCtrKey = newKey(keyFormat.aesCtrKeyFormat);
+        key.hmacKey = newKey(keyFormat.hmacKeyFormat);
+        return key;
+    }
+
+    // A sub-key format holds params (field 1) and a key size (2); its key holds the version (1, left
+    // at 0), the same params (2) and the key value (3).
+    private static d13 newKey(d13 format) throws GeneralSecurityException {
+        try {
+            CodedInputStream in = format.bytes.newCodedInput();
+            ByteString params = ByteString.EMPTY;
+            int size = 0;
+            for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+                if (tag == 10) {
+                    params = in.readBytes();
+                } else if (tag == 16) {
+                    size = in.readUInt32();
+                } else {
+                    in.skipField(tag);
+                }
+            }
+            if (size < MIN_KEY_SIZE) {
+                throw new GeneralSecurityException("key size " + size + " is too small");
+            }
+            ByteString.Output key = ByteString.newOutput();
+            CodedOutputStream out = CodedOutputStream.newInstance(key);
+            out.writeBytes(2, params);
+            out.writeByteArray(3, Random.randBytes(size));
+            out.flush();
+            return new d13(key.toByteString());
+        } catch (IOException e) {
+            throw new GeneralSecurityException("malformed key format", e);
+        }
+    }
+}

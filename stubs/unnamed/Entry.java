@@ -1,0 +1,6 @@
+// Stands in for a library's entry type: in PublicKeyMessage, the message type of its entries
+// (nothing reads their fields).
+package unnamed;
+
+public class Entry {
+}

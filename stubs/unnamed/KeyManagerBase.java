@@ -1,0 +1,25 @@
+// Stands in for the crypto library's manager of one key type: its type URL, key checks, key
+// parsing, key factory and key material type.
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public abstract class KeyManagerBase {
+    public final Class<?> keyClass;
+    public final AesCtrHmacAeadPrimitiveFactory primitiveFactory;
+
+    protected KeyManagerBase(Class<?> keyClass, AesCtrHmacAeadPrimitiveFactory primitiveFactory) {
+        this.keyClass = keyClass;
+        this.primitiveFactory = primitiveFactory;
+    }
+
+    public abstract String a();
+
+    public abstract void a(KeyProto key) throws GeneralSecurityException;
+
+    public abstract KeyProto a(d13 bytes);
+
+    public abstract it2<?, ?> d();
+
+    public abstract KeyTypes.KeyType b();
+}

@@ -1,0 +1,50 @@
+// Stands in for the message library's generated-message base: the default instances by class, the
+// dynamic method through which a message answers each Invocation, its builder (a) and its
+// parser (c).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends ProtoMessage.a<M, B>>
+        implements y14 {
+    public static final Map<Class<?>, ProtoMessage<?, ?>> zzd = new ConcurrentHashMap<>();
+
+    // Answers the Invocation whose ordinal is method - 1.
+    public abstract Object a(int method, Object arg1, Object arg2);
+
+    // A copy of a repeated field's list that may change.
+    public static <E> x04<E> a(x04<E> list) {
+        return new h24<>(new ArrayList<>(list));
+    }
+
+    public enum Invocation {
+        GET_MEMOIZED_IS_INITIALIZED,
+        SET_MEMOIZED_IS_INITIALIZED,
+        BUILD_MESSAGE_INFO,
+        NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER,
+        GET_DEFAULT_INSTANCE,
+        GET_PARSER
+    }
+
+    public static class a<M extends ProtoMessage<M, B>, B extends a<M, B>> implements y14 {
+        public final M defaultInstance;
+        public M instance;
+
+        @SuppressWarnings("unchecked")
+        public a(M defaultInstance) {
+            this.defaultInstance = defaultInstance;
+            instance = (M) defaultInstance.a(Invocation.NEW_MUTABLE_INSTANCE.ordinal() + 1, null, null);
+        }
+    }
+
+    public static class c<M> implements g24<M> {
+        public final M defaultInstance;
+
+        public c(M defaultInstance) {
+            this.defaultInstance = defaultInstance;
+        }
+    }
+}

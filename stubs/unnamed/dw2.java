@@ -1,0 +1,35 @@
+// Stands in for the crypto library's AES-CTR-HMAC AEAD key message: version (field 1), the AES-CTR
+// key (2) and the HMAC key (3), each sub-key held as its encoded message.
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import java.io.IOException;
+
+public final class dw2 extends l23 {
+    public static final dw2 zzhtp = new dw2();
+
+    public int zzhtf;
+    public d13 aesCtrKey = d13.EMPTY;
+    public d13 hmacKey = d13.EMPTY;
+
+    public final int k() {
+        return zzhtf;
+    }
+
+    @Override
+    protected final boolean readField(int tag, CodedInputStream in) throws IOException {
+        switch (tag) {
+            case 8:
+                zzhtf = in.readUInt32();
+                return true;
+            case 18:
+                aesCtrKey = new d13(in.readBytes());
+                return true;
+            case 26:
+                hmacKey = new d13(in.readBytes());
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for the crypto library's ECDSA key format message: params (field 2), version (3).
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import java.io.IOException;
+
+public final class hx2 extends l23 {
+    public static final hx2 zzhup = new hx2();
+
+    public jx2 params = jx2.DEFAULT;
+    public int version;
+
+    public final jx2 k() {
+        return params;
+    }
+
+    @Override
+    protected final boolean readField(int tag, CodedInputStream in) throws IOException {
+        switch (tag) {
+            case 18:
+                params = (jx2) l23.a(jx2.DEFAULT, new d13(in.readBytes()), z13.a());
+                return true;
+            case 24:
+                version = in.readUInt32();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for the crypto library's ECDSA params message: hash type (field 1), curve (2),
+// signature encoding (3).
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import java.io.IOException;
+
+public final class jx2 extends l23 {
+    public static final jx2 DEFAULT = new jx2();
+
+    public int hashType;
+    public int curve;
+    public int encoding;
+
+    public final EllipticCurveType k() {
+        return EllipticCurveType.a(curve);
+    }
+
+    @Override
+    protected final boolean readField(int tag, CodedInputStream in) throws IOException {
+        switch (tag) {
+            case 8:
+                hashType = in.readEnum();
+                return true;
+            case 16:
+                curve = in.readEnum();
+                return true;
+            case 24:
+                encoding = in.readEnum();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

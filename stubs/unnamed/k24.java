@@ -1,0 +1,15 @@
+// Stands in for the message library's raw message info: a message's default instance, its encoded
+// field info and the objects that info names.
+package unnamed;
+
+public final class k24 {
+    public final y14 defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public k24(y14 defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

@@ -1,0 +1,56 @@
+// Stands in for the crypto library's copy of the generated-message base: a message reads its own
+// fields from the wire format through protobuf's CodedInputStream and is built through a
+// copy-on-write builder.
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import java.io.IOException;
+
+public abstract class l23 implements KeyProto, Cloneable {
+
+    // Reads the field that the tag names; false for a field the message doesn't know.
+    protected abstract boolean readField(int tag, CodedInputStream in) throws IOException;
+
+    // Parses a new message of the default instance's type; fields it doesn't know are skipped.
+    public static l23 a(l23 defaultInstance, d13 bytes, z13 registry) {
+        l23 message = defaultInstance.copy();
+        CodedInputStream in = bytes.bytes.newCodedInput();
+        try {
+            for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+                if (!message.readField(tag, in)) {
+                    in.skipField(tag);
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalArgumentException("malformed message", e);
+        }
+        return message;
+    }
+
+    final l23 copy() {
+        try {
+            return (l23) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static class b {
+        public l23 instance;
+        public boolean built;
+
+        public b(l23 defaultInstance) {
+            instance = defaultInstance.copy();
+        }
+
+        // Copies the message before it changes, so that a built one stays as it was.
+        public final void h() {
+            instance = instance.copy();
+        }
+
+        public final l23 i() {
+            built = true;
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+// Stands in for the crypto library's ECDSA private key message: version (field 1), public key (2),
+// private value (3).
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import java.io.IOException;
+
+public final class mx2 extends l23 {
+    public static final mx2 zzhuv = new mx2();
+
+    public int zzhtf;
+    public nx2 publicKey = nx2.zzhuy;
+    public d13 keyValue = d13.EMPTY;
+
+    public final void a(nx2 publicKey) {
+        this.publicKey = publicKey;
+    }
+
+    public final void a(d13 keyValue) {
+        this.keyValue = keyValue;
+    }
+
+    public final a i() {
+        return new a();
+    }
+
+    @Override
+    protected final boolean readField(int tag, CodedInputStream in) throws IOException {
+        switch (tag) {
+            case 8:
+                zzhtf = in.readUInt32();
+                return true;
+            case 18:
+                publicKey = (nx2) l23.a(nx2.zzhuy, new d13(in.readBytes()), z13.a());
+                return true;
+            case 26:
+                keyValue = new d13(in.readBytes());
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public static final class a extends l23.b {
+        public a() {
+            super(zzhuv);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+// Stands in for the crypto library's ECDSA public key message: version (field 1), params (2),
+// the point's x (3) and y (4).
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import java.io.IOException;
+
+public final class nx2 extends l23 {
+    public static final nx2 zzhuy = new nx2();
+
+    public int zzhtf;
+    public jx2 params = jx2.DEFAULT;
+    public d13 x = d13.EMPTY;
+    public d13 y = d13.EMPTY;
+
+    public final void a(jx2 params) {
+        this.params = params;
+    }
+
+    public final void a(d13 x) {
+        this.x = x;
+    }
+
+    public final void b(d13 y) {
+        this.y = y;
+    }
+
+    public final a i() {
+        return new a();
+    }
+
+    @Override
+    protected final boolean readField(int tag, CodedInputStream in) throws IOException {
+        switch (tag) {
+            case 8:
+                zzhtf = in.readUInt32();
+                return true;
+            case 18:
+                params = (jx2) l23.a(jx2.DEFAULT, new d13(in.readBytes()), z13.a());
+                return true;
+            case 26:
+                x = new d13(in.readBytes());
+                return true;
+            case 34:
+                y = new d13(in.readBytes());
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public static final class a extends l23.b {
+        public a() {
+            super(zzhuy);
+        }
+    }
+}
