@@ -1,20 +1,26 @@
 package unnamed;
 
+import java.io.IOException;
 import java.net.ProtocolException;
+
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Sink;
 
 public interface HttpExchangeCodec {
 
   void cancel();
 
-  gx5 createRequestBody(du5 request, long contentLength);
+  Sink createRequestBody(Request request, long contentLength);
 
   void finishRequest();
 
   void flushRequest();
 
-  ju5 openResponseBody(hu5 response);
+  ResponseBody openResponseBody(Response response);
 
-  hu5.a readResponseHeaders(boolean expectTypeLine) throws ProtocolException, yv5;
+  Response.Builder readResponseHeaders(boolean expectTypeLine) throws ProtocolException, IOException;
 
-  void writeRequestHeaders(du5 request) throws kv5;
+  void writeRequestHeaders(Request request) throws IOException;
 }
