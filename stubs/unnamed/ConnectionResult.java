@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Play services' result of a failed connection.
+public final class ConnectionResult {
+}
