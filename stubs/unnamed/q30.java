@@ -1,5 +1,6 @@
 // Stands in for library helpers under one shortened name: the crypto library's curve lookup and
-// ECDSA parameter check (curve specs from Tink's EllipticCurves).
+// ECDSA parameter check (curve specs from Tink's EllipticCurves), and the injection library's
+// check on the values a provider returns.
 package unnamed;
 
 import com.google.crypto.tink.subtle.EllipticCurves;
@@ -24,6 +25,10 @@ public final class q30 {
 
     public static ECParameterSpec a(EllipticCurves.CurveType curve) throws GeneralSecurityException {
         return EllipticCurves.getCurveSpec(curve);
+    }
+
+    public static void a(Object reference, String message) {
+        Preconditions.checkNotNull(reference, message);
     }
 
     // ECDSA params are refused unless they name a known curve.
