@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * A text placed on the canvas, in a font from the fonts asset folder; a double tap opens a
+ * dialog to change the text.
+ */
+public class TextArtView extends ArtView {
+
+    public final TextView textView;
+
+    public TextArtView(Context context, LayoutCalculator calculator) {
+        super(context, calculator);
+        textView = new TextView(context);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, calculator.textSize());
+        textView.setGravity(Gravity.CENTER);
+        addContent(textView, calculator.textWidth(), LayoutParams.WRAP_CONTENT);
+    }
+
+    public void setTextArtEntity(ArtEntities.TextArtEntity entity) {
+        textView.setText(entity.text);
+        setFontFromAssets(entity.fontFile);
+    }
+
+    public void setFontFromAssets(String fontFile) {
+        // The folder is the one string resource fontfilepath names, as the font list reads it.
+        Context context = getContext();
+        String folder = context.getString(context.getResources().getIdentifier("fontfilepath", "string", context.getPackageName()));
+        textView.setTypeface(Typeface.createFromAsset(context.getAssets(), folder + "/" + fontFile));
+    }
+
+    public void setTextAlpha(float alpha) {
+        textView.setAlpha(alpha);
+    }
+
+    public void setTextGrevity(int gravity) {
+        textView.setGravity(gravity);
+    }
+
+    public void setTextColor(int color) {
+        textView.setTextColor(color);
+    }
+
+    public void setTextBackground(int color) {
+        textView.setBackgroundColor(color);
+    }
+
+    @Override
+    public void edit() {
+        EditText input = new EditText(getContext());
+        input.setText(textView.getText());
+        new AlertDialog.Builder(getContext())
+                .setView(input)
+                .setPositiveButton("ok", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        textView.setText(input.getText().toString());
+                    }
+                })
+                .setNegativeButton("cancel", null)
+                .show();
+    }
+}
