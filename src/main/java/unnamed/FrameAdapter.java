@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import java.util.List;
 
 import dorlavia.emoji.background.photo.editor.R;
@@ -14,12 +17,12 @@ import dorlavia.emoji.background.photo.editor.R;
 public class FrameAdapter extends BaseAdapter {
     public Context context;
 
-    public dh5 imageLoader;
+    public ImageLoader imageLoader;
     public LayoutInflater inflater;
-    public DisplayOptions displayOptions = DisplayOptionsDefaults.defaultOptions;
-    public String assetsPath;
-    public List<String> assetsList;
-    public int selectedPosition;
+    public DisplayImageOptions displayOptions = DisplayImageOptions.createSimple();
+    public String thumbPath;
+    public List<String> items;
+    public int selectedItem;
 
     public static class ViewHolder {
         public ImageView thumb;
@@ -29,12 +32,12 @@ public class FrameAdapter extends BaseAdapter {
     public FrameAdapter(Context context) {
         this.context = context;
         this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.imageLoader = dh5.a();
+        this.imageLoader = ImageLoader.getInstance();
     }
 
     @Override
     public int getCount(){
-        return assetsList.size();
+        return items.size();
     }
 
     @Override
@@ -59,10 +62,10 @@ public class FrameAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        imageLoader.a(PathBuilder.create("assets://").append(assetsPath).append("/").append(assetsList.get(position)).toString(), holder.thumb, displayOptions);
-        holder.thumb.setTag(assetsList.get(position));
-        if (selectedPosition == position) {
-            holder.selectedMark.setImageDrawable(h6.c(context, R.drawable.bg_fx_live));
+        imageLoader.displayImage(new StringBuilder("assets://").append(thumbPath).append("/").append(items.get(position)).toString(), holder.thumb, displayOptions);
+        holder.thumb.setTag(items.get(position));
+        if (selectedItem == position) {
+            holder.selectedMark.setImageDrawable(context.getDrawable(R.drawable.bg_fx_live));
         } else {
             holder.selectedMark.setImageDrawable(null);
         }

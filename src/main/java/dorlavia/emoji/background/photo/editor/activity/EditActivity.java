@@ -62,7 +62,6 @@ import unnamed.ContrastFilter;
 import unnamed.DialogCompat;
 import unnamed.DoneClickListener;
 import unnamed.EffectFilter;
-import unnamed.EmojiAdapter;
 import unnamed.EmojiBlurSeekListener;
 import unnamed.EmojiCategoryListener;
 import unnamed.EmojiEraserSeekListener;
@@ -75,20 +74,16 @@ import unnamed.FontAdapter;
 import unnamed.FontItemClickListener;
 import unnamed.FrameAdapter;
 import unnamed.FrameItemClickListener;
-import unnamed.FrameThumbAdapter;
-import unnamed.FxAdapter;
 import unnamed.FxItemClickListener;
 import unnamed.ImageProcessor;
 import unnamed.InterstitialHelper;
 import unnamed.InterstitialListener;
 import unnamed.LayoutCalculator;
-import unnamed.LightAdapter;
 import unnamed.LightItemClickListener;
 import unnamed.MainTouchListener;
 import unnamed.MaskController;
 import unnamed.OkButtonListener;
 import unnamed.OriginalTouchListener;
-import unnamed.OverlayAdapter;
 import unnamed.OverlayItemClickListener;
 import unnamed.PassThroughTouchListener;
 import unnamed.ProgressRunnable;
@@ -137,13 +132,13 @@ public class EditActivity extends BaseActivity {
     public int clipIdCounter;
     public BackgroundColorAdapter backgroundColorAdapter;
     public FrameAdapter emoticonAdapter;
-    public FrameThumbAdapter frameThumbAdapter;
-    public FxAdapter fxAdapter;
+    public FrameAdapter frameThumbAdapter;
+    public FrameAdapter fxAdapter;
     public FontAdapter fontAdapter;
     public StickerCategoryAdapter stickerCategoryAdapter;
-    public EmojiAdapter emojiAdapter;
-    public OverlayAdapter overlayAdapter;
-    public LightAdapter lightAdapter;
+    public StickerCategoryAdapter emojiAdapter;
+    public FrameAdapter overlayAdapter;
+    public FrameAdapter lightAdapter;
     public int frameIndex;
     public int filterIndex;
     public int lightIndex;
@@ -991,12 +986,12 @@ public class EditActivity extends BaseActivity {
             stickerCategoryAdapter = new StickerCategoryAdapter(EditActivity.this, Arrays.asList(stickerCategoryNames),
                     "sticker", R.color.textLightIndigo);
             stickerCategoryList.setAdapter(stickerCategoryAdapter);
-            emojiAdapter = new EmojiAdapter(EditActivity.this, Arrays.asList(emojiPathNames),
+            emojiAdapter = new StickerCategoryAdapter(EditActivity.this, Arrays.asList(emojiPathNames),
                     "emoji", R.color.textLightIndigo);
             emojiList.setAdapter(emojiAdapter);
 
             backgroundColorAdapter = new BackgroundColorAdapter(EditActivity.this);
-            frameThumbAdapter = new FrameThumbAdapter(EditActivity.this);
+            frameThumbAdapter = new FrameAdapter(EditActivity.this);
             frameThumbAdapter.thumbPath = getString(R.string.framethumbimgpath);
             List<String> frameItems = Arrays.asList(frameNames);
             // Reuses the adapter's list if it has one, so items are replaced rather than appended
@@ -1024,7 +1019,7 @@ public class EditActivity extends BaseActivity {
             emoticonAdapter.notifyDataSetChanged();
             emoticonList.setAdapter(emoticonAdapter);
 
-            fxAdapter = new FxAdapter(EditActivity.this);
+            fxAdapter = new FrameAdapter(EditActivity.this);
             fxAdapter.thumbPath = getString(R.string.fximgpath);
             List<String> fxItems = Arrays.asList(fxNames);
             if (fxAdapter.items != null && fxAdapter.items.size() > 0) {
@@ -1039,7 +1034,7 @@ public class EditActivity extends BaseActivity {
             fontAdapter = new FontAdapter(EditActivity.this, fontFiles);
             fontList.setAdapter(fontAdapter);
 
-            lightAdapter=new LightAdapter(EditActivity.this);
+            lightAdapter=new FrameAdapter(EditActivity.this);
             lightAdapter.thumbPath = getString(R.string.lightimgpath);
             List<String> lightItems = Arrays.asList(lightNames);
             if (lightAdapter.items != null && lightAdapter.items.size() > 0) {
@@ -1050,7 +1045,7 @@ public class EditActivity extends BaseActivity {
             lightAdapter.items.addAll(lightItems);
             lightAdapter.notifyDataSetChanged();
 
-            overlayAdapter=new OverlayAdapter(EditActivity.this);
+            overlayAdapter=new FrameAdapter(EditActivity.this);
             overlayAdapter.thumbPath = getString(R.string.overlayimgpath);
             List<String> overlayItems = Arrays.asList(overlayNames);
             if (overlayAdapter.items != null && overlayAdapter.items.size() > 0) {
@@ -1092,7 +1087,7 @@ public class EditActivity extends BaseActivity {
             // Index 0 means "none". The light bitmap is not cleared in that case, so a layer
             // chosen earlier stays in renderFilters.
             if(lightIndex != 0){
-                lightBitmap = assetLoader.loadSync("assets://" +
+                lightBitmap = assetLoader.loadImageSync("assets://" +
                         getString(R.string.lightimgpath) + "/" +
                         lightNames[lightIndex]);
 
@@ -1129,7 +1124,7 @@ public class EditActivity extends BaseActivity {
                 }
             }
             if(overlayIndex != 0){
-                overlayBitmap = assetLoader.loadSync("assets://" +
+                overlayBitmap = assetLoader.loadImageSync("assets://" +
                         getString(R.string.overlayimgpath) + "/" +
                         overlayNames[overlayIndex]);
 
@@ -1164,7 +1159,7 @@ public class EditActivity extends BaseActivity {
                 }
             }
             if(frameIndex != 0){
-                frameBitmap = assetLoader.loadSync("assets://" +
+                frameBitmap = assetLoader.loadImageSync("assets://" +
                         getString(R.string.frameimgpath) + "/" +
                         frameNames[frameIndex]);
 
@@ -2306,9 +2301,9 @@ public class EditActivity extends BaseActivity {
             Uri selectedImage = data.getData();
 
             if (selectedImage.toString().contains("content"))
-                assetLoader.load(selectedImage.toString(), callback);
+                assetLoader.loadImage(selectedImage.toString(), callback);
             else
-                assetLoader.load("file://" + selectedImage.toString(), callback);
+                assetLoader.loadImage("file://" + selectedImage.toString(), callback);
 
         }
         else if (resultCode == RESULT_OK && requestCode == 101) {
