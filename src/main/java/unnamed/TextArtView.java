@@ -9,6 +9,8 @@ import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import dorlavia.emoji.background.photo.editor.R;
+
 /**
  * A text placed on the canvas, in a font from the fonts asset folder; a double tap opens a
  * dialog to change the text.
@@ -31,10 +33,9 @@ public class TextArtView extends ArtView {
     }
 
     public void setFontFromAssets(String fontFile) {
-        // The folder is the one string resource fontfilepath names, as the font list reads it.
         Context context = getContext();
-        String folder = context.getString(context.getResources().getIdentifier("fontfilepath", "string", context.getPackageName()));
-        textView.setTypeface(Typeface.createFromAsset(context.getAssets(), folder + "/" + fontFile));
+        textView.setTypeface(Typeface.createFromAsset(context.getAssets(),
+                context.getString(R.string.fontfilepath) + "/" + fontFile));
     }
 
     public void setTextAlpha(float alpha) {
