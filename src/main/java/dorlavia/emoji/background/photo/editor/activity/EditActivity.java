@@ -1745,10 +1745,10 @@ public class EditActivity extends BaseActivity {
         if (alignmentLayout.getVisibility() == View.VISIBLE)
             return alignmentLayout;
 
-        if (lightList.getVisibility() == View.VISIBLE)
+        if (lightList.isShown())
             return lightList;
 
-        if (overlayList.getVisibility() == View.VISIBLE)
+        if (overlayList.isShown())
             return overlayList;
 
         if (filterSeekLayout.getVisibility() == View.VISIBLE)
@@ -2290,6 +2290,7 @@ public class EditActivity extends BaseActivity {
             clearSelection();
 
             pendingView = null;
+            touchMode = 1;
 
         }
     }
