@@ -280,13 +280,15 @@ public class EditActivityTest {
         assertEquals(params.width, params.height);
         click(R.id.ll_ratio_original);
         assertFitted(a.resizeLayout.getLayoutParams());
+        pick(a.fxList, 2);
+        int edited = shownAt(200, 150);
         click(R.id.ll_ratio_rectangle);
         await(() -> a.resizedBitmap != null);
         assertEquals(a.mainLayout.getWidth(), a.resizeLayout.getLayoutParams().height);
-        assertSame(a.resizedBitmap, shown(a.gestureView));
-        assertEquals(0, Color.alpha(a.resizedBitmap.getPixel(a.resizedBitmap.getWidth() / 2, a.resizedBitmap.getHeight() / 2)));
-        assertEquals(View.VISIBLE, a.moveImageView.getVisibility());
-        assertEquals(PHOTO, shown(a.moveImageView).getPixel(0, 0));
+        // The reduced source frames a window that shows the edited photo.
+        Bitmap canvas = a.saver.getBitmapFromView(a.resizeLayout);
+        assertEquals(PHOTO, canvas.getPixel(2, 2));
+        assertEquals(edited, canvas.getPixel(canvas.getWidth() / 2, canvas.getHeight() / 2));
     }
 
     @Test
