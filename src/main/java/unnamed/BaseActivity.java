@@ -12,6 +12,8 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
+import dorlavia.emoji.background.photo.editor.activity.EditActivity;
+
 public class BaseActivity extends Activity {
     // The photo handed to the editor; static, so it outlives the activity that loaded it.
     public static Bitmap sharedBitmap;
@@ -25,8 +27,7 @@ public class BaseActivity extends Activity {
         @Override
         public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
             sharedBitmap = loadedImage;
-            startActivity(new Intent().setClassName(host,
-                    "dorlavia.emoji.background.photo.editor.activity.EditActivity"));
+            startActivity(new Intent(host, EditActivity.class));
         }
     };
 
