@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.AbstractMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -16,5 +17,15 @@ public class FrozenMap<K, V> extends AbstractMap<K, V> {
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         return new EntrySetView<>(this, entries, entries.length);
+    }
+
+    // Keys and values in turn, kept in that order.
+    @SuppressWarnings("unchecked")
+    public static <K, V> FrozenMap<K, V> of(Object... keysAndValues) {
+        Map<K, V> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((K) keysAndValues[i], (V) keysAndValues[i + 1]);
+        }
+        return new FrozenMap<>(map);
     }
 }
