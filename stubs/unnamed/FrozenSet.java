@@ -1,11 +1,7 @@
 package unnamed;
 
 import java.util.AbstractSet;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.Iterator;
-import java.util.List;
 
 // Stands in for the collections library's immutable set, with a list view made once on demand.
 public abstract class FrozenSet<E> extends AbstractSet<E> {
@@ -40,9 +36,7 @@ public abstract class FrozenSet<E> extends AbstractSet<E> {
 
     @SafeVarargs
     public static <E> FrozenSet<E> of(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
-        List<E> elements = new ArrayList<>(Arrays.asList(e1, e2, e3, e4, e5, e6));
-        Collections.addAll(elements, others);
-        return new dq2<>(elements);
+        return new dq2<>(FixedList.of(e1, e2, e3, e4, e5, e6, others));
     }
 
     public static <E> FrozenSetBuilder<E> builderWithExpectedSize(int expectedSize) {

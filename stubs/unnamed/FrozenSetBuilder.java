@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-// Stands in for the collections library's immutable set builder.
+// Stands in for the collections library's immutable set builder: the elements gathered as a list
+// first.
 public class FrozenSetBuilder<E> {
-    private final List<E> elements;
+    private final FixedListBuilder<E> elements;
 
     public FrozenSetBuilder(int expectedSize) {
-        elements = new ArrayList<>(expectedSize);
+        elements = new FixedListBuilder<>(expectedSize);
     }
 
     public FrozenSetBuilder<E> add(E element) {
@@ -17,11 +15,11 @@ public class FrozenSetBuilder<E> {
     }
 
     public FrozenSetBuilder<E> addAll(Iterable<? extends E> more) {
-        more.forEach(elements::add);
+        elements.addAll(more);
         return this;
     }
 
     public dq2<E> build() {
-        return new dq2<>(elements);
+        return new dq2<>(elements.build());
     }
 }
