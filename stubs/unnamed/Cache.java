@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stands in for the ads library's cache of T.
-public class Cache<T> {
+// Stands in for the ads library's cache of T, also the cache signal source of an ad request.
+public class Cache<T> implements SignalSource {
+
+    public Cache() {
+    }
+
+    public Cache(DeviceInfo deviceInfo) {
+    }
 }

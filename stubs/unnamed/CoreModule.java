@@ -1,5 +1,12 @@
 package unnamed;
 
-// Stands in for the ads library's module of its core services.
+import android.content.Context;
+
+// Stands in for the ads library's core module: the app's context.
 public final class CoreModule {
+    public final Context context;
+
+    public CoreModule(Context context) {
+        this.context = context;
+    }
 }

@@ -112,15 +112,15 @@ public final class AppComponent extends ComponentBase {
       // this field.
       this.adConfiguration = new AdConfigurationFactory(appModule);
       AppComponentImpl2 listenerParent = parent;
-      Provider<Context> listenerContext = listenerParent.appContext;
+      Provider<Context> listenerContext = listenerParent.appContextProvider;
       Provider<AdConfiguration> adConfiguration = this.adConfiguration;
-      Provider<SdkVersionInfo> versionInfo = listenerParent.dependencies.versionInfo;
+      Provider<SdkVersionInfo> versionInfo = listenerParent.sharedDependencies.versionInfo;
       // Raw Provider. The same Provider feeds both the impression registration and the open
       // registration below, each through pluginHelper.
       this.adListener = Providers.provider(new AdListenerFactory(listenerContext, adConfiguration, versionInfo));
       Provider adListener = this.adListener;
       this.adListenerImpressionRegistration = Providers.provider(new AdListenerImpressionRegistrationFactory(pluginHelper, adListener));
-      Provider<TimeSource> timeSource = parent.dependencies.timeSource;
+      Provider<TimeSource> timeSource = parent.sharedDependencies.timeSource;
       // Shared by the active-view tracker and manager, so it must exist before either.
       this.activeViewTimer = Providers.provider(new ActiveViewTimerFactory(timeSource));
       Provider<AdConfiguration> jsonConfiguration = this.adConfiguration;
@@ -128,13 +128,13 @@ public final class AppComponent extends ComponentBase {
       // listener factories all read it.
       this.adJson = Providers.provider(new AdJsonFactory(jsonConfiguration));
       Provider<AdConfiguration> activeViewConfiguration = this.adConfiguration;
-      Provider<JsEngine> jsEngine = parent.dependencies.jsEngine;
+      Provider<JsEngine> jsEngine = parent.sharedDependencies.jsEngine;
       Provider<JSONObject> adJson = this.adJson;
       ActiveViewDefaultsProvider activeViewDefaults = ActiveViewDefaults.INSTANCE;
       // Combines configuration, the JS engine, the ad JSON and ActiveViewDefaults.INSTANCE. Both
       // the monitor and the tracker read the result.
       this.activeViewConfig = Providers.provider(new ActiveViewConfigFactory(activeViewConfiguration, jsEngine, adJson, activeViewDefaults));
-      Provider<Context> monitorContext = parent.context;
+      Provider<Context> monitorContext = parent.contextProvider;
       Provider<ActiveViewConfig> monitorConfig = this.activeViewConfig;
       this.activeViewMonitor = Providers.provider(new ActiveViewMonitorFactory(monitorContext, monitorConfig));
       Provider<ActiveViewConfig> trackerConfig = this.activeViewConfig;
@@ -145,7 +145,7 @@ public final class AppComponent extends ComponentBase {
       activeViewTracker = Providers.provider(new ActiveViewTrackerFactory(trackerConfig, trackerTimer, (Provider) clock));
       Provider<ActiveViewTimer> managerTimer = this.activeViewTimer;
       Provider<ActiveViewMonitor> activeViewMonitor = this.activeViewMonitor;
-      AppDependencies dependencies = parent.dependencies;
+      AppDependencies dependencies = parent.sharedDependencies;
       // Needs the timer, monitor and tracker assigned above. The impression, load and exposure
       // listener sets and adPresenter all share this one manager.
       this.activeViewManager = Providers.provider(ActiveViewManagerFactory.create(managerTimer, activeViewMonitor, dependencies.executor, this.activeViewTracker, dependencies.activeViewSettings));
@@ -157,9 +157,9 @@ public final class AppComponent extends ComponentBase {
       // here follows this rule, for example 6 and 3 for load and 6 and 4 for open. Update the
       // numbers whenever a source is added or removed.
       SetBuilderImpl impressionSetBuilder = SetBuilder.newSetBuilder(1, 3);
-      Provider<Set<Registration<ImpressionListener>>> impressionListenerSet = parent.impressionListenerSet;
+      Provider<Set<ListenerBinding<ImpressionListener>>> impressionListenerSet = parent.storageImpressionSet;
       impressionSetBuilder.collections.add(impressionListenerSet);
-      Provider<Set<Registration<ImpressionListener>>> extraImpressionListenerSet = parent.extraImpressionListenerSet;
+      Provider<Set<ListenerBinding<ImpressionListener>>> extraImpressionListenerSet = parent.adImpressionSet;
       impressionSetBuilder.collections.add(extraImpressionListenerSet);
       Provider<Registration<ImpressionListener>> adListenerImpressionRegistration = this.adListenerImpressionRegistration;
       impressionSetBuilder.singles.add(adListenerImpressionRegistration);
@@ -171,29 +171,29 @@ public final class AppComponent extends ComponentBase {
       Provider<Set<Registration<ImpressionListener>>> impressionListeners = this.impressionListeners;
       this.impressionEmitter = Providers.provider(new ImpressionEmitterFactory(impressionListeners));
       // Shared by the ad-event, click, load, failure, reward and close registrations. Monitor
-      // registrations run on parent.dependencies.executor, while recorder registrations take
+      // registrations run on parent.sharedDependencies.executor, while recorder registrations take
       // ListenerExecutors.INSTANCE.
       this.eventMonitor = Providers.provider(EventMonitorFactory.INSTANCE);
       Provider<EventMonitor> eventMonitor = this.eventMonitor;
-      Provider<Executor> adEventExecutor = parent.dependencies.executor;
+      Provider<Executor> adEventExecutor = parent.sharedDependencies.executor;
       this.monitorAdEventRegistration = Providers.provider(new MonitorAdEventRegistrationFactory(eventMonitor, adEventExecutor));
       // adRequestInfo and adView are assigned here because the recorder and the rendering listener
       // below read them.
       this.adRequestInfo = new AdRequestInfoFactory(appModule);
       this.adView = new AdViewFactory(networkModule);
       AppComponentImpl2 recorderParent = parent;
-      Provider<Context> recorderContext = recorderParent.context;
+      Provider<Context> recorderContext = recorderParent.contextProvider;
       ListenerExecutorProvider recorderExecutor = ListenerExecutors.INSTANCE;
-      Provider<ScheduledExecutorService> scheduledExecutor = recorderParent.dependencies.scheduledExecutor;
+      Provider<ScheduledExecutorService> scheduledExecutor = recorderParent.sharedDependencies.scheduledExecutor;
       Provider<AdRequestInfo> adRequestInfo = this.adRequestInfo;
       Provider<AdConfiguration> recorderConfiguration = this.adConfiguration;
-      Provider reporter = AppComponentImpl2.reporterProvider(recorderParent);
+      Provider reporter = AppComponentImpl2.getResultProvider(recorderParent);
       Provider<View> adView = this.adView;
       AppComponentImpl2 dependencyParent = parent;
-      AppDependencies recorderDependencies = dependencyParent.dependencies;
+      AppDependencies recorderDependencies = dependencyParent.sharedDependencies;
       // Takes ten inputs, including the reporter from AppComponentImpl2.reporterProvider. It must
       // follow adRequestInfo and adView.
-      this.adEventRecorder = Providers.provider(AdEventRecorderFactory.create(recorderContext, (Provider) recorderExecutor, scheduledExecutor, adRequestInfo, recorderConfiguration, reporter, adView, recorderDependencies.eventScheduler, dependencyParent.timer, recorderDependencies.displayInfo));
+      this.adEventRecorder = Providers.provider(AdEventRecorderFactory.create(recorderContext, (Provider) recorderExecutor, scheduledExecutor, adRequestInfo, recorderConfiguration, reporter, adView, recorderDependencies.eventScheduler, dependencyParent.timerProvider, recorderDependencies.displayInfo));
       Provider<AdEventRecorder> adEventRecorder = this.adEventRecorder;
       ListenerExecutorProvider adEventRecorderExecutor = ListenerExecutors.INSTANCE;
       // Recorder registrations are stored without Providers.provider, unlike the monitor
@@ -202,11 +202,11 @@ public final class AppComponent extends ComponentBase {
       // Counts are 3 singles (parent's listener, monitor, recorder) and 2 collections (parent's
       // two sets).
       SetBuilderImpl adEventSetBuilder = SetBuilder.newSetBuilder(3, 2);
-      Provider<Registration<AdEventListener>> parentAdEventListener = parent.adEventListener;
+      Provider<ListenerBinding<AdEventListener>> parentAdEventListener = parent.consentAdEventListener;
       adEventSetBuilder.singles.add(parentAdEventListener);
-      Provider<Set<Registration<AdEventListener>>> adEventListenerSet = parent.adEventListenerSet;
+      Provider<Set<ListenerBinding<AdEventListener>>> adEventListenerSet = parent.storageAdEventSet;
       adEventSetBuilder.collections.add(adEventListenerSet);
-      Provider<Set<Registration<AdEventListener>>> extraAdEventListenerSet = parent.extraAdEventListenerSet;
+      Provider<Set<ListenerBinding<AdEventListener>>> extraAdEventListenerSet = parent.adAdEventSet;
       adEventSetBuilder.collections.add(extraAdEventListenerSet);
       Provider<Registration<AdEventListener>> monitorAdEventRegistration = this.monitorAdEventRegistration;
       adEventSetBuilder.singles.add(monitorAdEventRegistration);
@@ -216,7 +216,7 @@ public final class AppComponent extends ComponentBase {
       Provider<Set<Registration<AdEventListener>>> adEventListeners = this.adEventListeners;
       this.adEventEmitter = Providers.provider(new AdEventEmitterFactory(adEventListeners));
       Provider<EventMonitor> clickMonitor = this.eventMonitor;
-      Provider<Executor> clickExecutor = parent.dependencies.executor;
+      Provider<Executor> clickExecutor = parent.sharedDependencies.executor;
       this.monitorClickRegistration = Providers.provider(new MonitorClickRegistrationFactory(clickMonitor, clickExecutor));
       Provider<AdEventRecorder> clickRecorder = this.adEventRecorder;
       ListenerExecutorProvider clickRecorderExecutor = ListenerExecutors.INSTANCE;
@@ -224,13 +224,13 @@ public final class AppComponent extends ComponentBase {
       // Counts are 4 singles and 2 collections, covering parent's two singles, the monitor and the
       // recorder.
       SetBuilderImpl clickSetBuilder = SetBuilder.newSetBuilder(4, 2);
-      Provider<Registration<ClickListener>> clickListener = parent.clickListener;
+      Provider<ListenerBinding<ClickListener>> clickListener = parent.consentClickListener;
       clickSetBuilder.singles.add(clickListener);
-      Provider<Registration<ClickListener>> extraClickListener = parent.extraClickListener;
+      Provider<ListenerBinding<ClickListener>> extraClickListener = parent.adapterClickListener;
       clickSetBuilder.singles.add(extraClickListener);
-      Provider<Set<Registration<ClickListener>>> clickListenerSet = parent.clickListenerSet;
+      Provider<Set<ListenerBinding<ClickListener>>> clickListenerSet = parent.storageClickSet;
       clickSetBuilder.collections.add(clickListenerSet);
-      Provider<Set<Registration<ClickListener>>> extraClickListenerSet = parent.extraClickListenerSet;
+      Provider<Set<ListenerBinding<ClickListener>>> extraClickListenerSet = parent.adClickSet;
       clickSetBuilder.collections.add(extraClickListenerSet);
       Provider<Registration<ClickListener>> monitorClickRegistration = this.monitorClickRegistration;
       clickSetBuilder.singles.add(monitorClickRegistration);
@@ -240,22 +240,22 @@ public final class AppComponent extends ComponentBase {
       Provider<Set<Registration<ClickListener>>> clickListeners = this.clickListeners;
       this.clickEmitter = Providers.provider(new ClickEmitterFactory(clickListeners));
       AppComponentImpl2 renderingParent = parent;
-      Provider<Context> renderingContext = renderingParent.context;
-      AppDependencies renderingDependencies = renderingParent.dependencies;
+      Provider<Context> renderingContext = renderingParent.contextProvider;
+      AppDependencies renderingDependencies = renderingParent.sharedDependencies;
       // One rendering listener backs the load, app-event and leave registrations.
       this.renderingListener = Providers.provider(RenderingListenerFactory.create(renderingContext, renderingDependencies.webViewSettings, renderingDependencies.renderingOptions, this.adRequestInfo, this.adConfiguration));
       Provider<RenderingListener> renderingListener = this.renderingListener;
       ListenerExecutorProvider renderingLoadExecutor = ListenerExecutors.INSTANCE;
       this.renderingLoadRegistration = Providers.provider(new RenderingLoadRegistrationFactory(renderingListener, (Provider) renderingLoadExecutor));
       Provider<EventMonitor> loadMonitor = this.eventMonitor;
-      Provider<Executor> loadExecutor = parent.dependencies.executor;
+      Provider<Executor> loadExecutor = parent.sharedDependencies.executor;
       this.monitorLoadRegistration = Providers.provider(new MonitorLoadRegistrationFactory(loadMonitor, loadExecutor));
       Provider<EventMonitor> failureMonitor = this.eventMonitor;
-      Provider<Executor> failureExecutor = parent.dependencies.executor;
+      Provider<Executor> failureExecutor = parent.sharedDependencies.executor;
       this.monitorFailureRegistration = Providers.provider(new MonitorFailureRegistrationFactory(failureMonitor, failureExecutor));
       // Counts are 1 collection from parent and 1 single from the monitor.
       SetBuilderImpl failureSetBuilder = SetBuilder.newSetBuilder(1, 1);
-      Provider<Set<Registration<FailureListener>>> failureListenerSet = parent.failureListenerSet;
+      Provider<Set<ListenerBinding<FailureListener>>> failureListenerSet = parent.adFailureSet;
       failureSetBuilder.collections.add(failureListenerSet);
       Provider<Registration<FailureListener>> monitorFailureRegistration = this.monitorFailureRegistration;
       failureSetBuilder.singles.add(monitorFailureRegistration);
@@ -278,13 +278,13 @@ public final class AppComponent extends ComponentBase {
       // Counts are 6 singles (parent's two, rendering, monitor, failureEmitter, recorder) and 3
       // collections (parent's two sets and the active-view set).
       SetBuilderImpl loadSetBuilder = SetBuilder.newSetBuilder(6, 3);
-      Provider<Registration<LoadListener>> loadListener = parent.loadListener;
+      Provider<ListenerBinding<LoadListener>> loadListener = parent.consentLoadListener;
       loadSetBuilder.singles.add(loadListener);
-      Provider<Registration<LoadListener>> extraLoadListener = parent.extraLoadListener;
+      Provider<ListenerBinding<LoadListener>> extraLoadListener = parent.adapterLoadListener;
       loadSetBuilder.singles.add(extraLoadListener);
-      Provider<Set<Registration<LoadListener>>> loadListenerSet = parent.loadListenerSet;
+      Provider<Set<ListenerBinding<LoadListener>>> loadListenerSet = parent.storageLoadSet;
       loadSetBuilder.collections.add(loadListenerSet);
-      Provider<Set<Registration<LoadListener>>> extraLoadListenerSet = parent.extraLoadListenerSet;
+      Provider<Set<ListenerBinding<LoadListener>>> extraLoadListenerSet = parent.adLoadSet;
       loadSetBuilder.collections.add(extraLoadListenerSet);
       Provider<Registration<LoadListener>> renderingLoadRegistration = this.renderingLoadRegistration;
       loadSetBuilder.singles.add(renderingLoadRegistration);
@@ -300,7 +300,7 @@ public final class AppComponent extends ComponentBase {
       Provider<Set<Registration<LoadListener>>> loadListeners = this.loadListeners;
       this.loadEmitter = Providers.provider(new LoadEmitterFactory(loadListeners));
       Provider<AdConfiguration> metadataConfiguration = this.adConfiguration;
-      Provider metadataReporter = AppComponentImpl2.reporterProvider(parent);
+      Provider metadataReporter = AppComponentImpl2.getResultProvider(parent);
       // Calls reporterProvider(parent) a second time rather than reusing the reporter passed to
       // the recorder.
       this.adMetadataReporter = Providers.provider(new AdMetadataReporterFactory(metadataConfiguration, metadataReporter));
@@ -309,18 +309,18 @@ public final class AppComponent extends ComponentBase {
       this.reporterMetadataRegistration = new ReporterMetadataRegistrationFactory(adMetadataReporter, (Provider) metadataExecutor);
       // Counts are 1 collection from parent and 1 single from the reporter.
       SetBuilderImpl metadataSetBuilder = SetBuilder.newSetBuilder(1, 1);
-      Provider<Set<Registration<MetadataListener>>> metadataListenerSet = parent.metadataListenerSet;
+      Provider<Set<ListenerBinding<MetadataListener>>> metadataListenerSet = parent.metadataListenerSet;
       metadataSetBuilder.collections.add(metadataListenerSet);
       Provider<Registration<MetadataListener>> reporterMetadataRegistration = this.reporterMetadataRegistration;
       metadataSetBuilder.singles.add(reporterMetadataRegistration);
       this.metadataListeners = metadataSetBuilder.build();
       Provider<Set<Registration<MetadataListener>>> metadataListeners = this.metadataListeners;
       this.metadataEmitter = Providers.provider(new MetadataEmitterFactory(metadataListeners));
-      this.monitorRewardRegistration = Providers.provider(MonitorRewardRegistrationFactory.create(this.eventMonitor, parent.dependencies.executor));
+      this.monitorRewardRegistration = Providers.provider(MonitorRewardRegistrationFactory.create(this.eventMonitor, parent.sharedDependencies.executor));
       this.failureEmitterRewardRegistration = FailureEmitterRewardRegistrationFactory.create(this.failureEmitter, (Provider) ListenerExecutors.INSTANCE);
       // Counts are 2 singles (monitor, failureEmitter) and 1 collection from parent.
       SetBuilderImpl rewardSetBuilder = SetBuilder.newSetBuilder(2, 1);
-      Provider<Set<Registration<RewardListener>>> rewardListenerSet = parent.rewardListenerSet;
+      Provider<Set<ListenerBinding<RewardListener>>> rewardListenerSet = parent.adRewardSet;
       rewardSetBuilder.collections.add(rewardListenerSet);
       Provider<Registration<RewardListener>> monitorRewardRegistration = this.monitorRewardRegistration;
       rewardSetBuilder.singles.add(monitorRewardRegistration);
@@ -342,19 +342,19 @@ public final class AppComponent extends ComponentBase {
       // Counts are 6 singles (four from parent, the ad listener, the recorder) and 4 collections
       // (three from parent and the module set).
       SetBuilderImpl openSetBuilder = SetBuilder.newSetBuilder(6, 4);
-      Provider<Registration<OpenListener>> openListener = parent.openListener;
+      Provider<ListenerBinding<OpenListener>> openListener = parent.consentOpenListener;
       openSetBuilder.singles.add(openListener);
-      Provider<Registration<OpenListener>> extraOpenListener = parent.extraOpenListener;
+      Provider<ListenerBinding<OpenListener>> extraOpenListener = parent.adapterOpenListener;
       openSetBuilder.singles.add(extraOpenListener);
-      Provider<Registration<OpenListener>> moreOpenListener = parent.moreOpenListener;
+      Provider<ListenerBinding<OpenListener>> moreOpenListener = parent.timeoutOpenListener;
       openSetBuilder.singles.add(moreOpenListener);
-      Provider<Set<Registration<OpenListener>>> openListenerSet = parent.openListenerSet;
+      Provider<Set<ListenerBinding<OpenListener>>> openListenerSet = parent.storageOpenSet;
       openSetBuilder.collections.add(openListenerSet);
-      Provider<Set<Registration<OpenListener>>> extraOpenListenerSet = parent.extraOpenListenerSet;
+      Provider<Set<ListenerBinding<OpenListener>>> extraOpenListenerSet = parent.adOpenSet;
       openSetBuilder.collections.add(extraOpenListenerSet);
-      Provider<Set<Registration<OpenListener>>> moreOpenListenerSet = parent.moreOpenListenerSet;
+      Provider<Set<ListenerBinding<OpenListener>>> moreOpenListenerSet = parent.extraOpenSet;
       openSetBuilder.collections.add(moreOpenListenerSet);
-      Provider<Registration<OpenListener>> otherOpenListener = parent.otherOpenListener;
+      Provider<ListenerBinding<OpenListener>> otherOpenListener = parent.dialogOpenListener;
       openSetBuilder.singles.add(otherOpenListener);
       Provider<Set<Registration<OpenListener>>> moduleOpenListeners = this.moduleOpenListeners;
       openSetBuilder.collections.add(moduleOpenListeners);
@@ -373,7 +373,7 @@ public final class AppComponent extends ComponentBase {
       this.adapterOverlayRegistration = new AdapterOverlayRegistrationFactory(pluginHelper, overlayAdapter);
       // Counts are 1 collection from parent and 1 single from the overlay adapter.
       SetBuilderImpl overlaySetBuilder = SetBuilder.newSetBuilder(1, 1);
-      Provider<Set<Registration<OverlayListener>>> overlayListenerSet = parent.overlayListenerSet;
+      Provider<Set<ListenerBinding<OverlayListener>>> overlayListenerSet = parent.storageOverlaySet;
       overlaySetBuilder.collections.add(overlayListenerSet);
       Provider<Registration<OverlayListener>> adapterOverlayRegistration = this.adapterOverlayRegistration;
       overlaySetBuilder.singles.add(adapterOverlayRegistration);
@@ -382,7 +382,7 @@ public final class AppComponent extends ComponentBase {
       this.overlayEmitter = Providers.provider(new OverlayEmitterFactory(overlayListeners));
       // Only parent contributes video listeners, so the counts are 0 singles and 1 collection.
       SetBuilderImpl videoSetBuilder = SetBuilder.newSetBuilder(0, 1);
-      Provider<Set<Registration<VideoEvents.Listener>>> videoListenerSet = parent.videoListenerSet;
+      Provider<Set<ListenerBinding<VideoEvents.Listener>>> videoListenerSet = parent.adVideoSet;
       videoSetBuilder.collections.add(videoListenerSet);
       this.videoListeners = videoSetBuilder.build();
       Provider<Set<Registration<VideoEvents.Listener>>> videoListeners = this.videoListeners;
@@ -399,14 +399,14 @@ public final class AppComponent extends ComponentBase {
       Provider<Set<Registration<AppEventListener>>> appEventListeners = this.appEventListeners;
       this.appEventEmitter = Providers.provider(new AppEventEmitterFactory(appEventListeners));
       Provider<EventMonitor> closeMonitor = this.eventMonitor;
-      Provider<Executor> closeExecutor = parent.dependencies.executor;
+      Provider<Executor> closeExecutor = parent.sharedDependencies.executor;
       this.monitorCloseRegistration = Providers.provider(new MonitorCloseRegistrationFactory(closeMonitor, closeExecutor));
       Provider<AdEventRecorder> closeRecorder = this.adEventRecorder;
       ListenerExecutorProvider closeRecorderExecutor = ListenerExecutors.INSTANCE;
       this.recorderCloseRegistration = new RecorderCloseRegistrationFactory(closeRecorder, (Provider) closeRecorderExecutor);
       // Counts are 1 collection from parent and 2 singles (monitor, recorder).
       SetBuilderImpl closeSetBuilder = SetBuilder.newSetBuilder(2, 1);
-      Provider<Set<Registration<CloseListener>>> closeListenerSet = parent.closeListenerSet;
+      Provider<Set<ListenerBinding<CloseListener>>> closeListenerSet = parent.closeListenerSet;
       closeSetBuilder.collections.add(closeListenerSet);
       Provider<Registration<CloseListener>> monitorCloseRegistration = this.monitorCloseRegistration;
       closeSetBuilder.singles.add(monitorCloseRegistration);
@@ -438,29 +438,29 @@ public final class AppComponent extends ComponentBase {
       // Counts are 0 singles and 3 collections (parent's set, the module set, the active-view
       // set).
       SetBuilderImpl exposureSetBuilder = SetBuilder.newSetBuilder(0, 3);
-      Provider<Set<Registration<ExposureListener>>> exposureListenerSet = parent.exposureListenerSet;
+      Provider<Set<ListenerBinding<ExposureListener>>> exposureListenerSet = parent.adExposureSet;
       exposureSetBuilder.collections.add(exposureListenerSet);
       Provider<Set<Registration<ExposureListener>>> moduleExposureListeners = this.moduleExposureListeners;
       exposureSetBuilder.collections.add(moduleExposureListeners);
       Provider<Set<Registration<ExposureListener>>> activeViewExposureListeners = this.activeViewExposureListeners;
       exposureSetBuilder.collections.add(activeViewExposureListeners);
       this.exposureListeners = exposureSetBuilder.build();
-      Provider<Context> exposureContext = parent.appContext;
+      Provider<Context> exposureContext = parent.appContextProvider;
       Provider<Set<Registration<ExposureListener>>> exposureListeners = this.exposureListeners;
       Provider<AdConfiguration> exposureConfiguration = this.adConfiguration;
       this.exposureEmitter = Providers.provider(new ExposureEmitterFactory(exposureContext, exposureListeners, exposureConfiguration));
       AppComponentImpl2 webViewParent = parent;
-      Provider<Context> webViewContext = webViewParent.appContext;
-      AppDependencies webViewDependencies = webViewParent.dependencies;
+      Provider<Context> webViewContext = webViewParent.appContextProvider;
+      AppDependencies webViewDependencies = webViewParent.sharedDependencies;
       // Uses the uiModule created in this constructor. eventBridge needs the result together with
       // eventDispatcher.
       this.adWebView = Providers.provider(AdWebViewFactory.create(uiModule, webViewContext, webViewDependencies.jsEngine, this.adConfiguration, webViewDependencies.webViewVersion));
-      Provider<Context> bridgeContext = parent.appContext;
+      Provider<Context> bridgeContext = parent.appContextProvider;
       Provider<AdWebView> adWebView = this.adWebView;
       this.eventBridge = Providers.provider(new EventBridgeFactory(this.eventDispatcher, bridgeContext, adWebView));
       // Only parent contributes unload listeners, so the counts are 0 singles and 1 collection.
       SetBuilderImpl unloadSetBuilder = SetBuilder.newSetBuilder(0, 1);
-      Provider<Set<Registration<UnloadListener>>> unloadListenerSet = parent.unloadListenerSet;
+      Provider<Set<ListenerBinding<UnloadListener>>> unloadListenerSet = parent.unloadListenerSet;
       unloadSetBuilder.collections.add(unloadListenerSet);
       this.unloadListeners = unloadSetBuilder.build();
       Provider<Set<Registration<UnloadListener>>> unloadListeners = this.unloadListeners;
@@ -471,7 +471,7 @@ public final class AppComponent extends ComponentBase {
       Provider<InteractionHandler> interactionHandler = presenterParent.interactionHandler;
       Provider<OverlayEmitter> overlayEmitter = this.overlayEmitter;
       Provider<RequestState> requestState = presenterParent.requestState;
-      AppDependencies presenterDependencies = presenterParent.dependencies;
+      AppDependencies presenterDependencies = presenterParent.sharedDependencies;
       // Built last because it consumes emitters from nearly every set above, plus the active-view
       // manager, the bridge and the web view.
       this.adPresenter = Providers.provider(AdPresenterFactory.create(presenterClickEmitter, presenterAdEventEmitter, interactionHandler, overlayEmitter, requestState, presenterDependencies.executor, this.exposureEmitter, this.activeViewManager, this.eventBridge, this.impressionEmitter, this.adWebView, presenterDependencies.eventScheduler, this.unloadEmitter));

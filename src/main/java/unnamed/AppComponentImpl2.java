@@ -122,6 +122,8 @@ public final class AppComponentImpl2 extends AppComponent2 {
     public DependencyProvider<Permission> permissionProvider;
     public DependencyProvider<Router> routerProvider;
     public DependencyProvider<Result> resultProvider;
+    public DependencyProvider<RequestState> requestState;
+    public DependencyProvider<InteractionHandler> interactionHandler;
     public DependencyProvider<AppComponent2> selfProvider;
     public DependencyProvider<TimeKeeper> timeKeeperProvider;
     public DependencyProvider<Registry> registryProvider;
@@ -137,7 +139,11 @@ public final class AppComponentImpl2 extends AppComponent2 {
     public DependencyProvider<NetworkPlugin> networkPluginProvider;
     public DependencyProvider<Set<ListenerBinding<ImpressionListener>>> storageImpressionSet;
     public DependencyProvider<Set<ListenerBinding<ImpressionListener>>> adImpressionSet;
+    public DependencyProvider<ListenerBinding<AdEventListener>> consentAdEventListener;
+    public DependencyProvider<Set<ListenerBinding<AdEventListener>>> storageAdEventSet;
+    public DependencyProvider<Set<ListenerBinding<AdEventListener>>> adAdEventSet;
     public DependencyProvider<ListenerBinding<ClickListener>> consentClickListener;
+    public DependencyProvider<ListenerBinding<ClickListener>> adapterClickListener;
     public DependencyProvider<Set<ListenerBinding<ClickListener>>> storageClickSet;
     public DependencyProvider<Set<ListenerBinding<ClickListener>>> adClickSet;
     public DependencyProvider<ListenerBinding<OverlayListener>> consentOverlayListener;
@@ -148,8 +154,10 @@ public final class AppComponentImpl2 extends AppComponent2 {
     public DependencyProvider<ListenerBinding<LifecycleListener>> adapterLifecycleListener;
     public DependencyProvider<Set<ListenerBinding<LifecycleListener>>> storageLifecycleSet;
     public DependencyProvider<Set<ListenerBinding<LifecycleListener>>> adLifecycleSet;
+    public DependencyProvider<Set<ListenerBinding<FailureListener>>> adFailureSet;
     public DependencyProvider<Set<ListenerBinding<MetadataListener>>> metadataListenerSet;
     public DependencyProvider<Set<ListenerBinding<RevenueListener>>> revenueListenerSet;
+    public DependencyProvider<Set<ListenerBinding<RewardListener>>> adRewardSet;
     public DependencyProvider<ListenerBinding<LoadListener>> consentLoadListener;
     public DependencyProvider<ListenerBinding<LoadListener>> adapterLoadListener;
     public DependencyProvider<ListenerBinding<LoadListener>> timeoutLoadListener;
@@ -157,6 +165,13 @@ public final class AppComponentImpl2 extends AppComponent2 {
     public DependencyProvider<Set<ListenerBinding<LoadListener>>> adLoadSet;
     public DependencyProvider<Set<ListenerBinding<LoadListener>>> extraLoadSet;
     public DependencyProvider<ListenerBinding<LoadListener>> dialogLoadListener;
+    public DependencyProvider<ListenerBinding<OpenListener>> consentOpenListener;
+    public DependencyProvider<ListenerBinding<OpenListener>> adapterOpenListener;
+    public DependencyProvider<ListenerBinding<OpenListener>> timeoutOpenListener;
+    public DependencyProvider<Set<ListenerBinding<OpenListener>>> storageOpenSet;
+    public DependencyProvider<Set<ListenerBinding<OpenListener>>> adOpenSet;
+    public DependencyProvider<Set<ListenerBinding<OpenListener>>> extraOpenSet;
+    public DependencyProvider<ListenerBinding<OpenListener>> dialogOpenListener;
     public DependencyProvider<Set<ListenerBinding<ShowListener>>> showListenerSet;
     public DependencyProvider<Set<ListenerBinding<ExpiryListener>>> storageExpirySet;
     public DependencyProvider<Set<ListenerBinding<ExpiryListener>>> adExpirySet;
@@ -164,7 +179,9 @@ public final class AppComponentImpl2 extends AppComponent2 {
     public DependencyProvider<ExpiryEmitter> expiryEmitterProvider;
     public DependencyProvider<Set<ListenerBinding<ResponseListener>>> responseListenerSet;
     public DependencyProvider<Set<ListenerBinding<PlaybackState.Listener>>> playbackListenerSet;
+    public DependencyProvider<Set<ListenerBinding<VideoEvents.Listener>>> adVideoSet;
     public DependencyProvider<Set<ListenerBinding<CloseListener>>> closeListenerSet;
+    public DependencyProvider<Set<ListenerBinding<ExposureListener>>> adExposureSet;
     public DependencyProvider<Set<ListenerBinding<ReloadListener>>> reloadListenerSet;
     public DependencyProvider<Set<ListenerBinding<ReloadListener>>> reloadListenerSetAll;
     public DependencyProvider<ReloadEmitter> reloadEmitterProvider;
@@ -382,6 +399,8 @@ public final class AppComponentImpl2 extends AppComponent2 {
         this.permissionProvider = CachingProviders.of(new PermissionFactory(adModule, sharedDeps.dispatcherSource, this.networkStateProvider));
         this.routerProvider = new RouterFactory(contextModule);
         this.resultProvider = CachingProviders.of(ResultFactory.create((DependencyProvider) RouterKeys.INSTANCE, sharedDeps.routeSource, this.permissionProvider, sharedDeps.settingsSource, this.consentStateProvider, sharedDeps.clockSource, this.appContextProvider, this.routerProvider, sharedDeps.dispatcherSource, sharedDeps.userNameSource));
+        this.requestState = CachingProviders.of(RequestStateFactory.INSTANCE);
+        this.interactionHandler = CachingProviders.of(InteractionHandlerFactory.INSTANCE);
         // The component hands itself to AppOpenRendererFactory while the constructor is still
         // running. Fields assigned after this line remain null until initializeB returns.
         this.selfProvider = InstanceProviders.of(this);
@@ -414,7 +433,11 @@ public final class AppComponentImpl2 extends AppComponent2 {
         this.networkPluginProvider = NetworkPluginFactory.create(this.deviceInfoProvider, this.networkRequesterProvider, RouterKeys.INSTANCE, sharedDeps.scheduledExecutor, this.viewStateProvider);
         this.storageImpressionSet = new StorageImpressionSetFactory(scopeModule, this.storageProvider, (DependencyProvider) RouterKeys.INSTANCE);
         this.adImpressionSet = new AdImpressionSetFactory(adModule);
+        this.consentAdEventListener = new ConsentAdEventListenerFactory(bindingModule, this.consentProvider);
+        this.storageAdEventSet = new StorageAdEventSetFactory(scopeModule, this.storageProvider, (DependencyProvider) RouterKeys.INSTANCE);
+        this.adAdEventSet = new AdAdEventSetFactory(adModule);
         this.consentClickListener = new ConsentClickListenerFactory(bindingModule, this.consentProvider);
+        this.adapterClickListener = CachingProviders.of(new AdapterClickListenerFactory(this.adapterProvider, (DependencyProvider) RouterKeys.INSTANCE));
         this.storageClickSet = new StorageClickSetFactory(scopeModule, this.storageProvider, (DependencyProvider) RouterKeys.INSTANCE);
         this.adClickSet = new AdClickSetFactory(adModule);
         this.consentOverlayListener = new ConsentOverlayListenerFactory(bindingModule, this.consentProvider);
@@ -425,8 +448,10 @@ public final class AppComponentImpl2 extends AppComponent2 {
         this.adapterLifecycleListener = CachingProviders.of(new AdapterLifecycleListenerFactory(this.adapterProvider, (DependencyProvider) RouterKeys.INSTANCE));
         this.storageLifecycleSet = new StorageLifecycleSetFactory(scopeModule, this.storageProvider, (DependencyProvider) RouterKeys.INSTANCE);
         this.adLifecycleSet = new AdLifecycleSetFactory(adModule);
+        this.adFailureSet = new AdFailureSetFactory(adModule);
         this.metadataListenerSet = new MetadataListenerSetFactory(adModule);
         this.revenueListenerSet = new RevenueListenerSetFactory(adModule);
+        this.adRewardSet = new AdRewardSetFactory(adModule);
         this.consentLoadListener = CachingProviders.of(new ConsentLoadListenerFactory(bindingModule, this.consentProvider));
         this.adapterLoadListener = CachingProviders.of(new AdapterLoadListenerFactory(this.adapterProvider, (DependencyProvider) RouterKeys.INSTANCE));
         this.timeoutLoadListener = CachingProviders.of(new TimeoutLoadListenerFactory(this.timeoutHolder, (DependencyProvider) RouterKeys.INSTANCE));
@@ -434,6 +459,13 @@ public final class AppComponentImpl2 extends AppComponent2 {
         this.adLoadSet = new AdLoadSetFactory(adModule);
         this.extraLoadSet = new ExtraLoadSetFactory(adModule);
         this.dialogLoadListener = CachingProviders.of(new DialogLoadListenerFactory(this.dialogProvider, (DependencyProvider) RouterKeys.INSTANCE));
+        this.consentOpenListener = CachingProviders.of(new ConsentOpenListenerFactory(bindingModule, this.consentProvider));
+        this.adapterOpenListener = CachingProviders.of(new AdapterOpenListenerFactory(this.adapterProvider, (DependencyProvider) RouterKeys.INSTANCE));
+        this.timeoutOpenListener = CachingProviders.of(new TimeoutOpenListenerFactory(this.timeoutHolder, (DependencyProvider) RouterKeys.INSTANCE));
+        this.storageOpenSet = new StorageOpenSetFactory(scopeModule, this.storageProvider, (DependencyProvider) RouterKeys.INSTANCE);
+        this.adOpenSet = new AdOpenSetFactory(adModule);
+        this.extraOpenSet = new ExtraOpenSetFactory(adModule);
+        this.dialogOpenListener = CachingProviders.of(new DialogOpenListenerFactory(this.dialogProvider, (DependencyProvider) RouterKeys.INSTANCE));
         this.showListenerSet = ShowListenerSetFactory.create(adModule);
         this.storageExpirySet = new StorageExpirySetFactory(scopeModule, this.storageProvider, (DependencyProvider) RouterKeys.INSTANCE);
         this.adExpirySet = new AdExpirySetFactory(adModule);
@@ -447,7 +479,9 @@ public final class AppComponentImpl2 extends AppComponent2 {
         this.expiryEmitterProvider = CachingProviders.of(new ExpiryEmitterFactory(this.expiryListenerSet));
         this.responseListenerSet = new ResponseListenerSetFactory(adModule);
         this.playbackListenerSet = new PlaybackListenerSetFactory(adModule);
+        this.adVideoSet = new AdVideoSetFactory(adModule);
         this.closeListenerSet = new CloseListenerSetFactory(adModule);
+        this.adExposureSet = new AdExposureSetFactory(adModule);
         this.reloadListenerSet = new ReloadListenerSetFactory(adModule);
         // One set and no singles, so reloadListenerSetAll holds the same elements as
         // reloadListenerSet.

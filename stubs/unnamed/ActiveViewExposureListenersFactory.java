@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the active-view manager's exposure registrations.
+public final class ActiveViewExposureListenersFactory extends ListenerSetFactory<Registration<ExposureListener>> {
+
+    public ActiveViewExposureListenersFactory(Provider<?> manager, Provider<?> executor, Provider<?> adJson) {
+    }
+}

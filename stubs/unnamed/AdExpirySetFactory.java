@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the ad module's expiry listener bindings.
+public final class AdExpirySetFactory extends ListenerSetFactory<ListenerBinding<ExpiryListener>> {
+
+    public AdExpirySetFactory(AdModule adModule) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the ad module's interceptor bindings.
+public final class AdInterceptorSetFactory extends ListenerSetFactory<ListenerBinding<Interceptor>> {
+
+    public AdInterceptorSetFactory(AdModule adModule) {
+    }
+}

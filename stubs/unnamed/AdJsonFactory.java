@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+// Stands in for the ads library's factory of an ad's JSON: a new object.
+public final class AdJsonFactory implements DependencyProvider<JSONObject> {
+
+    public AdJsonFactory(Provider<?> configuration) {
+    }
+
+    @Override
+    public JSONObject get() {
+        return new JSONObject();
+    }
+}

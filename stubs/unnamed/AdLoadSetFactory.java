@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the ad module's load listener bindings.
+public final class AdLoadSetFactory extends ListenerSetFactory<ListenerBinding<LoadListener>> {
+
+    public AdLoadSetFactory(AdModule adModule) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the ad module's open listener bindings.
+public final class AdOpenSetFactory extends ListenerSetFactory<ListenerBinding<OpenListener>> {
+
+    public AdOpenSetFactory(AdModule adModule) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the ads library's analytics client.
+public final class Analytics {
+}

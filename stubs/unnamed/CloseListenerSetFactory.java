@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the ad module's close listener bindings.
+public final class CloseListenerSetFactory extends ListenerSetFactory<ListenerBinding<CloseListener>> {
+
+    public CloseListenerSetFactory(AdModule adModule) {
+    }
+}

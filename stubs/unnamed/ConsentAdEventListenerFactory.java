@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the consent state's ad event listener binding.
+public final class ConsentAdEventListenerFactory extends ListenerBindingFactory<AdEventListener> {
+
+    public ConsentAdEventListenerFactory(BindingModule bindingModule, Provider<ReportingState> consent) {
+        super(consent, BackgroundExecutorFactory.INSTANCE);
+    }
+}

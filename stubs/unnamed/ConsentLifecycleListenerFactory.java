@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the consent state's lifecycle listener binding.
+public final class ConsentLifecycleListenerFactory extends ListenerBindingFactory<LifecycleListener> {
+
+    public ConsentLifecycleListenerFactory(BindingModule bindingModule, Provider<ReportingState> consent) {
+        super(consent, BackgroundExecutorFactory.INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the consent state's open listener binding.
+public final class ConsentOpenListenerFactory extends ListenerBindingFactory<OpenListener> {
+
+    public ConsentOpenListenerFactory(BindingModule bindingModule, Provider<ReportingState> consent) {
+        super(consent, BackgroundExecutorFactory.INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stands in for the ads library's contextual signal source.
+public final class Contextual implements SignalSource {
+
+    public Contextual(SignalBinding<CookieSignal> cookieSignals, DeviceInfo deviceInfo, Context context, Preferences preferences) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+// Stands in for the ads library's factory of the dialog's load listener binding.
+public final class DialogLoadListenerFactory extends ListenerBindingFactory<LoadListener> {
+
+    public DialogLoadListenerFactory(Provider<Dialog> dialog, Provider<? extends Executor> executor) {
+        super(dialog, executor);
+    }
+}

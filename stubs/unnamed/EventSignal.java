@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stands in for the ads library's event signal source.
+public final class EventSignal implements SignalSource {
+
+    public EventSignal(Context context, TaskExecutor executor) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the ad module's extra open listener bindings.
+public final class ExtraOpenSetFactory extends ListenerSetFactory<ListenerBinding<OpenListener>> {
+
+    public ExtraOpenSetFactory(AdModule adModule) {
+    }
+}

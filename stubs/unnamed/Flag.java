@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's flag signal source.
+public final class Flag implements SignalSource {
+
+    public Flag(TaskExecutor executor, DeviceInfo deviceInfo) {
+    }
+}

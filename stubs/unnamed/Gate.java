@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stands in for the ads library's gate signal source.
+public final class Gate implements SignalSource {
+
+    public Gate(TaskExecutor executor, Context context) {
+    }
+}

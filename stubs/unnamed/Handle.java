@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's handle signal source.
+public final class Handle implements SignalSource {
+
+    public Handle(CookieModule cookieModule) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the ad module's metadata listener bindings.
+public final class MetadataListenerSetFactory extends ListenerSetFactory<ListenerBinding<MetadataListener>> {
+
+    public MetadataListenerSetFactory(AdModule adModule) {
+    }
+}

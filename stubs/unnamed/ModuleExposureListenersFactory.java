@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the network module's exposure registrations of the ad
+// state observer.
+public final class ModuleExposureListenersFactory extends ListenerSetFactory<Registration<ExposureListener>> {
+
+    public ModuleExposureListenersFactory(NetworkModule networkModule, Provider<?> observer) {
+    }
+}

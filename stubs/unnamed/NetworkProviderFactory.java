@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the client's interceptor binding.
+public final class NetworkProviderFactory extends ListenerBindingFactory<Interceptor> {
+
+    public NetworkProviderFactory(ServiceProviderModule module, Provider<Client> client) {
+        super(client, BackgroundExecutorFactory.INSTANCE);
+    }
+}

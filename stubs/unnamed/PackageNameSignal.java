@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+// Stands in for the ads library's package name signal source.
+public final class PackageNameSignal implements SignalSource {
+
+    public PackageNameSignal(Set<String> packageNames) {
+    }
+}

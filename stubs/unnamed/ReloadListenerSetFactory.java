@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the ad module's reload listener bindings.
+public final class ReloadListenerSetFactory extends ListenerSetFactory<ListenerBinding<ReloadListener>> {
+
+    public ReloadListenerSetFactory(AdModule adModule) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the renderer's event listener bindings.
+public final class RendererSetFactory extends ListenerSetFactory<ListenerBinding<Event>> {
+
+    public RendererSetFactory(Provider<?> executor, Provider<?> providers) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's retry policy signal source.
+public final class RetryPolicy implements SignalSource {
+
+    public RetryPolicy(TaskExecutor executor, History history) {
+    }
+}

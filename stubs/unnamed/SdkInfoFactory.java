@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the ads library's provider of information about itself.
+public final class SdkInfoFactory {
+
+    public static SdkInfo provide(BaseModule module) {
+        return new SdkInfo();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the ads library's keys of the signal providers.
+public enum SignalKind {
+    SIGNALS, RENDERER
+}

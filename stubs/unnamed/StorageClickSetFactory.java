@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the storage's click listener bindings.
+public final class StorageClickSetFactory extends ListenerSetFactory<ListenerBinding<ClickListener>> {
+
+    public StorageClickSetFactory(ScopeModule scopeModule, Provider<?> storage, Provider<?> executor) {
+    }
+}

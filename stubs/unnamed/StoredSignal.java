@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the ads library's stored signal.
+public final class StoredSignal implements SignalSource {
+}

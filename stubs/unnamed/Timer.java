@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's timer signal source.
+public final class Timer implements SignalSource {
+
+    public Timer(String consentState, TaskExecutor executor, Analytics analytics) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's tracker signal source.
+public final class Tracker implements SignalSource {
+
+    public Tracker(TaskExecutor executor, Preferences preferences) {
+    }
+}

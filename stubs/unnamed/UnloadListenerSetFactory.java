@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the ad module's unload listener bindings.
+public final class UnloadListenerSetFactory extends ListenerSetFactory<ListenerBinding<UnloadListener>> {
+
+    public UnloadListenerSetFactory(AdModule adModule) {
+    }
+}

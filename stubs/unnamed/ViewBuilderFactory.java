@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the builder of an ad view.
+public final class ViewBuilderFactory implements DependencyProvider<ViewBuilder> {
+
+    public ViewBuilderFactory(Provider<?> context, Provider<?> request, Provider<?> viewState, Provider<?> input) {
+    }
+
+    @Override
+    public ViewBuilder get() {
+        return new ViewBuilder();
+    }
+}
