@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 
 // Stands in for the collections library's immutable set under a shortened name: the distinct
 // elements it is made from, in the order first given, nulls refused.
-public final class dq2<E> extends FrozenSet<E> {
+public class dq2<E> extends FrozenSet<E> {
     private final FixedList<E> elements;
 
     public dq2(Collection<? extends E> elements) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the ads library's ad formats.
+public final class AdFormats {
+    public static final Provider<?> INSTANCE = Object::new;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stands in for the ads library's ad unit signal source.
+public final class AdUnitSignalSource implements SignalSource {
+    public final String adUnitId;
+
+    public AdUnitSignalSource(Context context, String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stands in for the ads library's factory of the app configuration over the environment's context.
+public final class AppConfigFactory extends Factory<AppConfig> {
+
+    public AppConfigFactory(CoreModule module, Provider<Context> environment, Provider<String> adUnitId) {
+        super(() -> new AppConfig(environment.get()));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+// Stands in for the ads library's app info signal source.
+public final class AppInfoSignalSource implements SignalSource {
+
+    public AppInfoSignalSource(ApplicationInfo info, PackageInfo packageInfo) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's async params signal source.
+public final class AsyncParamsSignalSource implements SignalSource {
+
+    public AsyncParamsSignalSource(TaskExecutor executor, RequestClock clock) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's config signal source.
+public final class ConfigSignalSource implements SignalSource {
+
+    public ConfigSignalSource(ConfigModule config) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stands in for the ads library's display signal source.
+public final class DisplaySignalSource implements SignalSource {
+
+    public DisplaySignalSource(TaskExecutor executor, Context context) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the ads library's first-party renderer.
+public final class FirstPartyRenderer {
+}

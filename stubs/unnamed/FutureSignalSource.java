@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's future signal source.
+public final class FutureSignalSource implements SignalSource {
+
+    public FutureSignalSource(FutureResult<String> value, TaskExecutor executor) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's identifier signal source.
+public final class IdentifierSignalSource implements SignalSource {
+
+    public IdentifierSignalSource(String deviceId, TaskExecutor executor, IdentifierStore store) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+// Stands in for the ads library's key set signal source.
+public final class KeySetSignalSource implements SignalSource {
+
+    public KeySetSignalSource(Set<String> clientVersions) {
+    }
+}

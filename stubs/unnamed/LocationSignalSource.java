@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stands in for the ads library's location signal source.
+public final class LocationSignalSource implements SignalSource {
+
+    public LocationSignalSource(TaskExecutor executor, Context context, LocationSource location) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stands in for the ads library's package signal source.
+public final class PackageSignalSource implements SignalSource {
+
+    public PackageSignalSource(Context context, TaskExecutor executor) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the render mode.
+public final class RenderModeFactory {
+    public static final Provider<?> INSTANCE = Object::new;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's runtime signal source.
+public final class RuntimeSignalSource implements SignalSource {
+
+    public RuntimeSignalSource(TaskExecutor executor) {
+    }
+}

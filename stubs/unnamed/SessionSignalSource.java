@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's session signal source.
+public final class SessionSignalSource implements SignalSource {
+
+    public SessionSignalSource(String sessionId) {
+    }
+}

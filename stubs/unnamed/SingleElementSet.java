@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+// Stands in for the collections library's immutable set of one element.
+public final class SingleElementSet<E> extends dq2<E> {
+
+    public SingleElementSet(E element) {
+        super(List.of(element));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stands in for the ads library's telephony signal source.
+public final class TelephonySignalSource implements SignalSource {
+
+    public TelephonySignalSource(TelephonyInfo telephony, TaskExecutor executor, Context context) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's thread signal source.
+public final class ThreadSignalSource implements SignalSource {
+
+    public ThreadSignalSource(TaskExecutor executor) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the scope's click listeners: the event tracker.
+public final class TrackerClickListenersFactory extends ListenerSetFactory<ClickEventListener> {
+
+    public TrackerClickListenersFactory(ScopeModule module, Provider<EventTracker> tracker,
+            Provider<TaskExecutor> executor) {
+        super(tracker, executor);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the scope's metadata listeners: the event tracker.
+public final class TrackerMetadataListenersFactory extends ListenerSetFactory<MetadataListener> {
+
+    public TrackerMetadataListenersFactory(ScopeModule module, Provider<EventTracker> tracker,
+            Provider<TaskExecutor> executor) {
+        super(tracker, executor);
+    }
+}

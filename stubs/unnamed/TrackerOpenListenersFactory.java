@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the scope's open listeners: the event tracker.
+public final class TrackerOpenListenersFactory extends ListenerSetFactory<OpenEventListener> {
+
+    public TrackerOpenListenersFactory(ScopeModule module, Provider<EventTracker> tracker,
+            Provider<TaskExecutor> executor) {
+        super(tracker, executor);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the scope's task listeners: the event tracker.
+public final class TrackerTaskListenersFactory extends ListenerSetFactory<TaskEventListener> {
+
+    public TrackerTaskListenersFactory(ScopeModule module, Provider<EventTracker> tracker,
+            Provider<TaskExecutor> executor) {
+        super(tracker, executor);
+    }
+}
