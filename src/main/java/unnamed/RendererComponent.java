@@ -261,8 +261,8 @@ public final class RendererComponent extends BaseRendererComponent {
     // ConnectivityCheckFactory yields.
     this.bundleHandle = new ConnectivityCheckFactory(this.appContextProvider, this.appModule.connectivityProvider);
     this.cookieSetHandle = CachingProvider.provider(
-        new ConnectivityListenerFactory(this.bundleHandle, ExecutorProviders.INSTANCE));
-    this.contextHandle = CachingProvider.provider(new ContextHolderFactory(contextModule, this.appContextProvider));
+        new ConnectivityLoadListenerFactory(this.bundleHandle, ExecutorProviders.INSTANCE));
+    this.contextHandle = CachingProvider.provider(new AppContextFactory(contextModule, this.appContextProvider));
     this.packageHandle = PackageCheckerFactory
         .create(this.appModule.contextProvider, this.appModule.executorProvider, PackageDefaults.INSTANCE,
             this.appModule.packageListProvider, this.appModule.packageFilterProvider,
@@ -334,7 +334,7 @@ public final class RendererComponent extends BaseRendererComponent {
     this.packageInfoProvider = CachingProvider
         .provider(new PackageInfoFactory(this.contextHandle, this.applicationInfoProvider));
     this.permissionProvider = CachingProvider
-        .provider(new PermissionFactory(this.schedulerHandle, this.contextHandle));
+        .provider(new PendingPermissionFactory(this.schedulerHandle, this.contextHandle));
     this.trackerProvider = new PackageSignalFactory(ExecutorProviders.INSTANCE, this.clientHandleProvider,
         this.packageInfoProvider, this.eventHandleProvider);
     this.identifierProvider = new IdentifierFactory(contextModule, this.deviceStateProvider);

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for the ads library's factory of a renderer's adapter.
+public final class RendererAdapterFactory<A, B, C> implements Provider<RendererAdapter<A, B, C>> {
+
+    public RendererAdapterFactory(Provider<?> scheduler, Provider<?> executor, Provider<?> config, Provider<?> helper) {
+    }
+
+    @Override
+    public RendererAdapter<A, B, C> get() {
+        return new RendererAdapter<>();
+    }
+}

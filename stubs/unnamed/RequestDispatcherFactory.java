@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the dispatcher of ad requests.
+public final class RequestDispatcherFactory implements Provider<RequestDispatcher> {
+
+    public static RequestDispatcherFactory create(Provider<?> executor, Provider<?> config, Provider<?> tracker,
+            Provider<?> versionInfo, Provider<?> identifier, Provider<?> clientId, Provider<?> context,
+            Provider<?> sizeInfo, Provider<?> clock, Provider<?> analytics) {
+        return new RequestDispatcherFactory();
+    }
+
+    @Override
+    public RequestDispatcher get() {
+        return new RequestDispatcher();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.concurrent.Executor;
+
+// Stands in for the ads library's aggregator of signals.
+public final class SignalAggregator<T> {
+
+    public SignalAggregator(Executor executor, Collection<?> signals) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands in for the ads library's factory of the web view renderer.
+public final class WebViewRendererFactory implements Provider<WebViewRenderer> {
+
+    public static WebViewRendererFactory create(Provider<?> defaults, Provider<?> context, Provider<?> clientInfo,
+            Provider<?> analytics, Provider<?> stopwatch, Provider<?> versionInfo, Provider<?> mediaLoader,
+            Provider<?> settings, Provider<?> adConfig, Provider<?> featureFlags) {
+        return new WebViewRendererFactory();
+    }
+
+    @Override
+    public WebViewRenderer get() {
+        return new WebViewRenderer();
+    }
+}
