@@ -6,6 +6,6 @@ public final class AdLoaderFactory {
     public static Provider<AdLoader> create(Provider<?> executor, Provider<?> queue, Provider<?> errors,
             Provider<?> location, Provider<?> deviceId, Provider<?> sdkVersion, Provider<?> context,
             Provider<?> events, Provider<?> clock, Provider<?> loader) {
-        return AdLoader::new;
+        return () -> new AdLoader<>(null, null);
     }
 }

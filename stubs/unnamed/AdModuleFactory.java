@@ -1,9 +1,15 @@
 package unnamed;
 
-// Stands in for the ads library's factory of the ad module: the module itself.
-public final class AdModuleFactory extends Factory<AdModule> {
+// Stands in for the ads library's provider of an ad module.
+public final class AdModuleFactory implements Provider<AdModule> {
+    private final AdModule module;
 
     public AdModuleFactory(AdModule module) {
-        super(() -> module);
+        this.module = module;
+    }
+
+    @Override
+    public AdModule get() {
+        return module;
     }
 }

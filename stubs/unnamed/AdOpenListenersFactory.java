@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.util.Set;
-
 // Stands in for the ads library's factory of the ad module's open listeners: the module holds none.
-public final class AdOpenListenersFactory extends Factory<Set<BoundListener<OpenEventListener>>> {
+public final class AdOpenListenersFactory extends ListenerSetFactory {
 
     public AdOpenListenersFactory(AdModule module) {
-        super(Set::of);
     }
 }

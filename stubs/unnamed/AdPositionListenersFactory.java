@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.util.Set;
-
 // Stands in for the ads library's factory of the ad module's position listeners: the module holds none.
-public final class AdPositionListenersFactory extends Factory<Set<BoundListener<PositionListener>>> {
+public final class AdPositionListenersFactory extends ListenerSetFactory {
 
     public AdPositionListenersFactory(AdModule module) {
-        super(Set::of);
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.util.Set;
-
-// Stands in for the ads library's factory of the ad module's video listeners: the module holds none.
-public final class AdVideoListenersFactory<T> extends Factory<Set<T>> {
+// Stands in for the ads library's factory of an ad module's video listeners (raw: graphs type them two ways).
+public final class AdVideoListenersFactory extends ListenerSetFactory {
 
     public AdVideoListenersFactory(AdModule module) {
-        super(Set::of);
     }
 }

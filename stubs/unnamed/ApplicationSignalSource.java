@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the ads library's application signal source.
-public final class ApplicationSignalSource implements SignalSource {
+public final class ApplicationSignalSource extends SignalSource {
 
     public ApplicationSignalSource(TaskExecutor executor, AppSettings settings) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 // Stands in for the ads library's audio signal source.
-public final class AudioSignalSource implements SignalSource {
+public final class AudioSignalSource extends SignalSource {
 
     public AudioSignalSource(TaskExecutor executor, Context context) {
     }

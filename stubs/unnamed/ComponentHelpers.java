@@ -36,6 +36,6 @@ public final class ComponentHelpers {
     }
 
     public static void checkNotNull(Object value, String label) {
-        Preconditions.checkNotNull(value, label);
+        ProviderUtils.checkNotNull(value, label);
     }
 }

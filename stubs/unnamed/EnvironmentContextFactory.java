@@ -1,15 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-
-// Stands in for the ads library's factory of the context that the app configuration holds.
-public final class EnvironmentContextFactory extends Factory<Context> {
+// Stands in for the ads library's factory of the context that the app configuration holds under another name: ContextFactory does the work.
+public final class EnvironmentContextFactory extends ContextFactory {
 
     public EnvironmentContextFactory(CoreModule module, Provider<AppConfig> config) {
-        super(() -> provide(config.get()));
-    }
-
-    public static Context provide(AppConfig config) {
-        return config.context;
+        super(module, config);
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.util.Set;
-
 // Stands in for the ads library's factory of the ad module's extra video listeners: the module holds none.
-public final class ExtraVideoListenersFactory extends Factory<Set<BoundListener<VideoEventListener>>> {
+public final class ExtraVideoListenersFactory extends ListenerSetFactory {
 
     public ExtraVideoListenersFactory(AdModule module) {
-        super(Set::of);
     }
 }

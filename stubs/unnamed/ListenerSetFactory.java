@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.Executor;
 
-// Stands in for the ads library's factory of a scope's listener set: its tracker paired with an executor.
-public class ListenerSetFactory<L> extends Factory<Set<BoundListener<L>>> {
+// Stands in for the ads library's factory of a set of listeners paired with executors; it starts empty.
+public class ListenerSetFactory<L> implements Provider<Set<ListenerEntry<L>>> {
 
-    public ListenerSetFactory(Provider<? extends L> tracker, Provider<? extends Executor> executor) {
-        super(() -> Set.of(new BoundListener<>(tracker.get(), executor.get())));
+    @Override
+    public Set<ListenerEntry<L>> get() {
+        return new HashSet<>();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the ads library's mediation signal source.
-public final class MediationSignalSource implements SignalSource {
+public final class MediationSignalSource extends SignalSource {
 
     public MediationSignalSource(TaskExecutor executor, AdapterRegistry adapters) {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the ads library's network signal source.
+// Stands in for the ads library's source of the network signal.
 public final class NetworkSignalSource {
 }

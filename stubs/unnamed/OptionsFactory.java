@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stands in for the ads library's factory of the context module's options.
-public final class OptionsFactory extends Factory<ContextModule.Options> {
+// Stands in for the ads library's factory of the context module's options under another name: a ContextOptionsFactory.
+public final class OptionsFactory extends ContextOptionsFactory {
 
     public OptionsFactory(ContextModule module) {
-        super(ContextModule.Options::new);
+        super(module);
     }
 }

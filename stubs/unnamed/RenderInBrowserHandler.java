@@ -3,6 +3,6 @@ package unnamed;
 // Stands in for the ads library's handler of the render-in-browser setting.
 public final class RenderInBrowserHandler {
 
-    public RenderInBrowserHandler(Object settings) {
+    public RenderInBrowserHandler(Object browserSettings) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for the ads library's renderer of an ad.
-public final class Renderer<T> {
+public interface Renderer<T> {
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.util.Set;
-
-// Stands in for the ads library's factory of the ad module's reward listeners: the module holds none.
-public final class RewardListenersFactory<T> extends Factory<Set<T>> {
+// Stands in for the ads library's factory of an ad module's reward listeners (raw: graphs type them two ways).
+public final class RewardListenersFactory extends ListenerSetFactory {
 
     public RewardListenersFactory(AdModule module) {
-        super(Set::of);
     }
 }

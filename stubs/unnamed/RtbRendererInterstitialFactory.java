@@ -5,6 +5,6 @@ public final class RtbRendererInterstitialFactory extends Factory<Renderer<Loade
 
     public RtbRendererInterstitialFactory(Provider<TaskGraph> graph, Provider<TaskExecutor> executor,
             Provider<RtbRendererDelegate> delegate, Provider<IdentifierBinder> binder) {
-        super(Renderer::new);
+        super(RtbRendererInterstitial::new);
     }
 }

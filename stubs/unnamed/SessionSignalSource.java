@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the ads library's session signal source.
-public final class SessionSignalSource implements SignalSource {
+public final class SessionSignalSource extends SignalSource {
 
     public SessionSignalSource(String sessionId) {
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.concurrent.Executor;
 
-// Stands in for the ads library's aggregator of a request's signal sources.
+// Stands in for the ads library's aggregator of signals.
 public final class SignalAggregator<T> {
-    public final Collection<?> sources;
+    public final Collection<?> signals;
 
-    public SignalAggregator(TaskExecutor executor, Collection<?> sources) {
-        this.sources = sources;
+    public SignalAggregator(Executor executor, Collection<?> signals) {
+        this.signals = signals;
     }
 }

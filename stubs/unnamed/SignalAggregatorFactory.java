@@ -1,12 +1,12 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.concurrent.Executor;
 
-// Stands in for the ads library's factory of the signal aggregator.
-public final class SignalAggregatorFactory<T> extends Factory<SignalAggregator<T>> {
+// Stands in for the ads library's factory of the signal aggregator under another name: a SetBuilderSource.
+public final class SignalAggregatorFactory<T> extends SetBuilderSource<T> {
 
-    public SignalAggregatorFactory(Provider<TaskExecutor> executor,
-            Provider<? extends Collection<?>> sources) {
-        super(() -> new SignalAggregator<>(executor.get(), sources.get()));
+    public SignalAggregatorFactory(Provider<? extends Executor> executor, Provider<? extends Collection<?>> sources) {
+        super(executor, sources);
     }
 }

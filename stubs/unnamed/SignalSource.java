@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the ads library's source of a request's signals.
-public interface SignalSource<T> {
+// Stands in for the ads library's source of a signal.
+public class SignalSource<T> {
 }

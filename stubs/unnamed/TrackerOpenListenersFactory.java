@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the scope's open listeners: the event tracker.
-public final class TrackerOpenListenersFactory extends ListenerSetFactory<OpenEventListener> {
+public final class TrackerOpenListenersFactory extends ListenerPairSetFactory<OpenEventListener> {
 
     public TrackerOpenListenersFactory(ScopeModule module, Provider<EventTracker> tracker,
             Provider<TaskExecutor> executor) {

@@ -20,16 +20,16 @@ public class AdsComponentTest {
         Context context = RuntimeEnvironment.getApplication();
         ServiceModule service = new ServiceModule();
         AdsComponent ads = new AdsComponent(new AppDependencies(context), new BindingModule(), new TokenListenerModule(),
-                new AdLoadModule(), new ScopeModule(), new AdModule(), new ContextModule("unit-42", new Bundle()),
+                new AdLoadModule(), new ScopeModule(), new AdModule(), new ContextModule("unit-42", new Bundle(), null),
                 new CoreModule(), new CustomRendererModule(), service, new ConfigModule(), new CookieModule(),
                 new PlatformModule());
 
         RequestState<LoadedAd> state = ads.buildRequestState();
         assertSame(service, state.serviceModule);
-        AdUnitSignalSource adUnit = state.requestInfoBuilder.signalAggregator.sources.stream()
+        AdUnitSignalSource adUnit = state.requestInfoBuilder.signalAggregator.signals.stream()
                 .filter(AdUnitSignalSource.class::isInstance).map(AdUnitSignalSource.class::cast).findFirst().get();
         assertEquals("unit-42", adUnit.adUnitId);
-        assertEquals(30, state.requestInfoBuilder.signalAggregator.sources.size());
+        assertEquals(30, state.requestInfoBuilder.signalAggregator.signals.size());
         assertSame(context, ads.getContext());
 
         SessionModule session = new SessionModule();
