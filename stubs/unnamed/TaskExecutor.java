@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 // Stands in for the ads library's executor type that its tasks are handed to.
-public interface TaskExecutor extends Executor {
+public interface TaskExecutor extends BackgroundExecutor, fs2 {
 }

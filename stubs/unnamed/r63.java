@@ -12,7 +12,7 @@ public final class r63<T> implements a73<T> {
         return delegate.get();
     }
 
-    public static <T> void a(r63<T> delegating, Provider<T> provider) {
-        delegating.delegate.setDelegatedProvider(provider);
+    public static <T> void a(a73<T> delegating, Provider<T> provider) {
+        ((r63<T>) delegating).delegate.setDelegatedProvider(provider);
     }
 }

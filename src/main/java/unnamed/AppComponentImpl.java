@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
-public final class AppComponentImpl extends AppComponent
+public final class AppComponentImpl extends AppComponentBase
 {
     public final ParentComponent parentComponent;
     public final LifecycleTracker lifecycleTracker = new LifecycleTracker();
@@ -475,7 +475,7 @@ public final class AppComponentImpl extends AppComponent
         this.receiverRegistry = new ReceiverRegistryFactory(receiverListeners);
         a73<AppInfo> dispatchAppInfo = appInfoProvider;
         ExecutorFactory dispatchExecutor = ExecutorFactories.INSTANCE;
-        dispatcherProvider = q63.a(new DispatcherFactory(dispatchAppInfo, (a73) dispatchExecutor));
+        dispatcherProvider = q63.a(new DispatchListenerFactory(dispatchAppInfo, (a73) dispatchExecutor));
         // Counts (1, 0): only the dispatcher.
         y63 dispatchListenerSets = x63.a(1, 0);
         a73<ListenerEntry<DispatchListener>> dispatcher = dispatcherProvider;

@@ -18,7 +18,7 @@ public final class ComponentHolder extends BaseComponentHolder {
 
     public final EventBusModule eventBus;
 
-    public final AppComponent appComponent;
+    public final ParentComponent appComponent;
 
     public final AppModule appModule;
 
@@ -219,7 +219,7 @@ public final class ComponentHolder extends BaseComponentHolder {
      * factory is built with it, because each factory keeps the reference it was given. Moving a
      * line above the provider it reads passes null into that factory.
      */
-    public ComponentHolder(AppComponent appComponent, AppModule appModule, ViewModule moduleHolder, ConstructorTag tag) {
+    public ComponentHolder(ParentComponent appComponent, AppModule appModule, ViewModule moduleHolder, ConstructorTag tag) {
         this.dataCache = new DataCacheModule();
         this.requestQueue = new RequestQueueModule();
         this.appComponent = appComponent;
@@ -244,8 +244,8 @@ public final class ComponentHolder extends BaseComponentHolder {
         // is 2 single bindings (a) and 3 sets (b), matching the adds below. The same pattern
         // applies to every set builder in this constructor.
         y63 recordListeners = x63.a(2, 3);
-        recordListeners.b.add(AppComponent.recordListenerSet(appComponent));
-        recordListeners.b.add(AppComponent.extraRecordListenerSet(appComponent));
+        recordListeners.b.add(ParentComponent.recordListenerSet(appComponent));
+        recordListeners.b.add(ParentComponent.extraRecordListenerSet(appComponent));
         recordListeners.a.add(this.dataProvider);
         recordListeners.b.add(this.tagSetProvider);
         recordListeners.a.add(this.userStore);
@@ -255,7 +255,7 @@ public final class ComponentHolder extends BaseComponentHolder {
         this.executorProvider = q63.a(new ClientHandlerListenerFactory(this.clientProvider, appComponent.core.executor));
         this.sensorProvider = new SensorFactory(appModule);
         this.viewProvider = new ViewFactory(moduleHolder);
-        this.rendererProvider = q63.a(RendererFactory.create(appComponent.context, (a73) BackgroundExecutorFactoryHolder.INSTANCE, appComponent.core.scheduledExecutor, this.sensorProvider, this.sessionProvider, AppComponent.schedulerOptions(appComponent), this.viewProvider, appComponent.core.rendererOptions, appComponent.rendererConfig, appComponent.core.rendererFlags));
+        this.rendererProvider = q63.a(RendererFactory.create(appComponent.context, (a73) BackgroundExecutorFactoryHolder.INSTANCE, appComponent.core.scheduledExecutor, this.sensorProvider, this.sessionProvider, ParentComponent.schedulerOptions(appComponent), this.viewProvider, appComponent.core.rendererOptions, appComponent.rendererConfig, appComponent.core.rendererFlags));
         this.interceptorProvider = new RendererHandlerListenerFactory(this.rendererProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
         // Three single handler bindings and two contributed sets. The app component's own handler
         // listener joins the client and renderer bindings created here.
@@ -310,7 +310,7 @@ public final class ComponentHolder extends BaseComponentHolder {
         dispatcherListeners.b.add(this.sinkSetProvider);
         this.sinkSet2 = dispatcherListeners.a();
         this.dispatcherProvider = q63.a(new DispatcherFactory(this.sinkSet2));
-        this.schedulerProvider = q63.a(new SchedulerFactory(this.sessionProvider, AppComponent.schedulerOptions(appComponent)));
+        this.schedulerProvider = q63.a(new SchedulerFactory(this.sessionProvider, ParentComponent.schedulerOptions(appComponent)));
         this.taskProvider = new SchedulerTaskListenerFactory(this.schedulerProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
         y63 taskListeners = x63.a(1, 1);
         taskListeners.b.add(appComponent.taskListenerSet);
@@ -374,9 +374,9 @@ public final class ComponentHolder extends BaseComponentHolder {
         registryListeners.a.add(appComponent.registryListener);
         registryListeners.a.add(appComponent.secondRegistryListener);
         registryListeners.a.add(appComponent.thirdRegistryListener);
-        registryListeners.b.add(AppComponent.registryListenerSet(appComponent));
-        registryListeners.b.add(AppComponent.extraRegistryListenerSet(appComponent));
-        registryListeners.b.add(AppComponent.moreRegistryListenerSet(appComponent));
+        registryListeners.b.add(ParentComponent.registryListenerSet(appComponent));
+        registryListeners.b.add(ParentComponent.extraRegistryListenerSet(appComponent));
+        registryListeners.b.add(ParentComponent.moreRegistryListenerSet(appComponent));
         registryListeners.a.add(appComponent.fourthRegistryListener);
         registryListeners.b.add(this.bufferProvider);
         registryListeners.a.add(this.streamProvider);
@@ -387,7 +387,7 @@ public final class ComponentHolder extends BaseComponentHolder {
         this.storeProvider = new RegistryFactory(moduleHolder, this.streamSet);
         this.tagProvider = new TagFactory(appModule);
         this.tagFactory = new TagInfoFactory(this.sessionProvider, this.tagProvider);
-        this.bundleProvider = RequestBundleFactory.create(this.sensorProvider, this.sessionProvider, this.recordProvider, this.storeProvider, AppComponent.bundleOptions(appComponent), this.tagFactory, this.clientProvider);
+        this.bundleProvider = RequestBundleFactory.create(this.sensorProvider, this.sessionProvider, this.recordProvider, this.storeProvider, ParentComponent.bundleOptions(appComponent), this.tagFactory, this.clientProvider);
         this.headerProvider = new HeadersFactory(moduleHolder);
         this.responseProvider = new ResponseFactory(moduleHolder);
         // Delegate that breaks the cycle between the pending request and the view model; bound below.

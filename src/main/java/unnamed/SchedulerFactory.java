@@ -7,9 +7,16 @@ import java.util.concurrent.ThreadFactory;
 /**
  * Makes single-thread scheduled executors.
  */
-public final class SchedulerFactory {
+public final class SchedulerFactory implements a73<Scheduler> {
 
     public SchedulerFactory(final ExecutorHolder owner) {}
+
+    public SchedulerFactory(Provider<?> session, Provider<?> options) {}
+
+    @Override
+    public Scheduler get() {
+        return new Scheduler();
+    }
 
     /**
      * Creates a single-thread scheduled executor whose configuration cannot be changed.

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands in for the ads library's factory of its ad.
+public final class AdFactory implements a73<Ad> {
+
+    @Override
+    public Ad get() {
+        return new Ad();
+    }
+
+    public static AdFactory create(Provider<?> context, Provider<?> executor, Provider<?> scheduledExecutor, Provider<?> deviceInfo, Provider<?> config, Provider<?> sharedState, Provider<?> view, Provider<?> sdkOptions, Provider<?> adSettings, Provider<?> adState) {
+        return new AdFactory();
+    }
+}

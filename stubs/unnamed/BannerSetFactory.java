@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the ads library's factory of a set of listener pairs (AdListener).
+public final class BannerSetFactory {
+
+    public static ListenerSetFactory<ListenerEntry<AdListener>> create(ModuleHolder module, Provider<?> schedule) {
+        return new ListenerSetFactory<>();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+// Stands in for the ads library's factories of a listener pair as a ListenerBinding (EntryFactory makes it).
+public class BindingFactory<L> implements a73<ListenerBinding<L>> {
+    private final EntryFactory<L> entry;
+
+    public BindingFactory(Provider<?> listener, Provider<? extends Executor> executor) {
+        entry = new EntryFactory<>(listener, executor);
+    }
+
+    @Override
+    public ListenerBinding<L> get() {
+        ListenerEntry<L> pair = entry.get();
+        return new ListenerBinding<>(pair.listener, pair.executor);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the ads library's factory of a set of listener pairs (RegistryListener).
+public final class CookieRegistryListenersFactory extends ListenerSetFactory<ListenerBinding<RegistryListener>> {
+
+    public CookieRegistryListenersFactory(ViewModule module, Provider<?> cookies) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+// Stands in for the ads library's factory of an AdEventListener pair: the listener and its executor.
+public final class ErrorListenerFactory extends EntryFactory<AdEventListener> {
+
+    public ErrorListenerFactory(Provider<?> listener, Provider<? extends Executor> executor) {
+        super(listener, executor);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the ads library's provider of an executor.
+public interface ExecutorFactory extends a73<TaskExecutor> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the ads library's factory of an Interceptor pair: the listener and its executor.
+public final class InterceptorFactory extends EntryFactory<Interceptor> {
+
+    public InterceptorFactory(LifecycleTracker tracker, Provider<?> clock) {
+        super(clock, BackgroundExecutorFactory.INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the ads library's factory of a JobListener pair: the listener and its executor.
+public final class JobSchedulerFactory {
+
+    public static EntryFactory<JobListener> create(ModuleHolder module, Provider<?> policy) {
+        return new EntryFactory<>(policy, BackgroundExecutorFactory.INSTANCE);
+    }
+}

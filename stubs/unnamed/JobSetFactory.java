@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the ads library's factory of a set of listener pairs (JobListener).
+public final class JobSetFactory {
+
+    public static ListenerSetFactory<ListenerEntry<JobListener>> create(Provider<?> dataSource, Provider<?> executor, Provider<?> jsonConfig) {
+        return new ListenerSetFactory<>();
+    }
+}

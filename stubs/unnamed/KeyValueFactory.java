@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+// Stands in for the ads library's factory of a KeyValueListener pair: the listener and its executor.
+public final class KeyValueFactory {
+
+    public static EntryFactory<KeyValueListener> create(ModuleHolder module, Provider<? extends Executor> executor) {
+        return new EntryFactory<>(Object::new, executor);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the ads library's factory of a LocaleListener pair: the listener and its executor.
+public final class LocaleHandlerFactory extends EntryFactory<LocaleListener> {
+
+    public LocaleHandlerFactory(ModuleHolder module, Provider<?> locale) {
+        super(locale, BackgroundExecutorFactory.INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stands in for the ads library's factory of its media.
+public final class MediaFactory implements a73<Media> {
+
+    @Override
+    public Media get() {
+        return new Media();
+    }
+
+    public static MediaFactory create(Provider<?> sessionCache) {
+        return new MediaFactory();
+    }
+
+    public static MediaFactory create(Provider<?> config, Provider<?> storage, Provider<?> executor, Provider<?> reader, Provider<?> options) {
+        return new MediaFactory();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the ads library's factory of a set of listener pairs (MediaListener).
+public final class MediaSetFactory {
+
+    public static ListenerSetFactory<ListenerEntry<MediaListener>> create(Provider<?> media) {
+        return new ListenerSetFactory<>();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the ads library's factory of a set of listener pairs (MessageListener).
+public final class MessageSetFactory {
+
+    public static ListenerSetFactory<ListenerEntry<MessageListener>> create(ModuleHolder module, Provider<?> schedule) {
+        return new ListenerSetFactory<>();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+// Stands in for the ads library's factory of an AdListener pair: the listener and its executor.
+public final class NativeAdFactory {
+
+    public static EntryFactory<AdListener> create(ModuleHolder module, Provider<?> layout, Provider<? extends Executor> executor) {
+        return new EntryFactory<>(layout, executor);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the ads library's factory of a RouteListener pair: the listener and its executor.
+public final class PolicyRouteFactory {
+
+    public static EntryFactory<RouteListener> create(ModuleHolder module, Provider<?> policy) {
+        return new EntryFactory<>(policy, BackgroundExecutorFactory.INSTANCE);
+    }
+}

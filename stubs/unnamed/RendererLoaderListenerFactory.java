@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+// Stands in for the ads library's factory of a LoaderListener pair: the listener and its executor.
+public final class RendererLoaderListenerFactory extends BindingFactory<LoaderListener> {
+
+    public RendererLoaderListenerFactory(Provider<?> listener, Provider<? extends Executor> executor) {
+        super(listener, executor);
+    }
+}

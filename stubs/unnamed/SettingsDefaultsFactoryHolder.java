@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the ads library's provider of settings defaults (an opaque object).
+public final class SettingsDefaultsFactoryHolder {
+    public static final a73<Object> INSTANCE = Object::new;
+}
