@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 // Stands in for the ads library's factory of an AdListener pair: the listener and its executor.
-public final class BannerFactory extends EntryFactory<AdListener> {
+public final class BannerFactory extends ListenerEntryFactory<AdListener> {
 
     public BannerFactory(Provider<?> listener, Provider<? extends Executor> executor) {
         super(listener, executor);

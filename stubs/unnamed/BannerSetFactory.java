@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for the ads library's factory of a set of listener pairs (AdListener).
 public final class BannerSetFactory {
 
-    public static ListenerSetFactory<ListenerEntry<AdListener>> create(ModuleHolder module, Provider<?> schedule) {
+    public static ListenerSetFactory<AdListener> create(ModuleHolder module, Provider<?> schedule) {
         return new ListenerSetFactory<>();
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-// Stands in for the ads library's factories of a listener pair as a ListenerBinding (EntryFactory makes it).
+// Stands in for the ads library's factories of a listener pair as a ListenerBinding (ListenerEntryFactory makes it).
 public class BindingFactory<L> implements a73<ListenerBinding<L>> {
-    private final EntryFactory<L> entry;
+    private final ListenerEntryFactory<L> entry;
 
     public BindingFactory(Provider<?> listener, Provider<? extends Executor> executor) {
-        entry = new EntryFactory<>(listener, executor);
+        entry = new ListenerEntryFactory<>(listener, executor);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 // Stands in for the ads library's factory of a KeyValueListener pair: the listener and its executor.
 public final class KeyValueFactory {
 
-    public static EntryFactory<KeyValueListener> create(ModuleHolder module, Provider<? extends Executor> executor) {
-        return new EntryFactory<>(Object::new, executor);
+    public static ListenerEntryFactory<KeyValueListener> create(ModuleHolder module, Provider<? extends Executor> executor) {
+        return new ListenerEntryFactory<>(Object::new, executor);
     }
 }

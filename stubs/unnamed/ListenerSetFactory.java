@@ -3,11 +3,11 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-// Stands in for the ads library's factories of a set of listener pairs: each get gives a new, empty set.
-public class ListenerSetFactory<E> implements a73<Set<E>> {
+// Stands in for the ads library's factory of a set of listeners paired with executors; it starts empty.
+public class ListenerSetFactory<L> implements a73<Set<ListenerEntry<L>>> {
 
     @Override
-    public Set<E> get() {
+    public Set<ListenerEntry<L>> get() {
         return new HashSet<>();
     }
 }

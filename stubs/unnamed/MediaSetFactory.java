@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for the ads library's factory of a set of listener pairs (MediaListener).
 public final class MediaSetFactory {
 
-    public static ListenerSetFactory<ListenerEntry<MediaListener>> create(Provider<?> media) {
+    public static ListenerSetFactory<MediaListener> create(Provider<?> media) {
         return new ListenerSetFactory<>();
     }
 }

@@ -43,7 +43,7 @@ public final class ParentComponent {
     }
 
     private static <L> a73<ListenerEntry<L>> entry() {
-        return q63.a(new EntryFactory<>(Object::new, BackgroundExecutorFactory.INSTANCE));
+        return q63.a(new ListenerEntryFactory<>(Object::new, BackgroundExecutorFactory.INSTANCE));
     }
 
     private static <L> a73<ListenerBinding<L>> binding() {

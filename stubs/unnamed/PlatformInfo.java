@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the ads library's platform info.
-public class PlatformInfo {
+// Stands in for the ads library's platform information.
+public final class PlatformInfo {
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for the ads library's factory of a set of listener pairs (ReceiverListener).
 public final class ReceiverSetFactory {
 
-    public static ListenerSetFactory<ListenerEntry<ReceiverListener>> create(ModuleHolder module, Provider<?> schedule) {
+    public static ListenerSetFactory<ReceiverListener> create(ModuleHolder module, Provider<?> schedule) {
         return new ListenerSetFactory<>();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the ads library's renderer.
-public class Renderer {
+// Stands in for the ads library's renderer of an ad.
+public interface Renderer<T> {
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Stands in for the ads library's factory of its request.
+// Stands in for the ads library's maker of ad requests.
 public final class RequestFactory implements a73<Request> {
+
+    public RequestFactory() {
+    }
 
     public RequestFactory(Provider<?> listeners) {
     }

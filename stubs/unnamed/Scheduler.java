@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the ads library's scheduler.
-public class Scheduler {
+// Stands in for the ads library's scheduler of its requests.
+public final class Scheduler {
 }

@@ -11,6 +11,8 @@ public final class SchedulerFactory implements a73<Scheduler> {
 
     public SchedulerFactory(final ExecutorHolder owner) {}
 
+    public SchedulerFactory(Provider<?> executor, Provider<?> scheduledExecutor, Provider<?> output) {}
+
     public SchedulerFactory(Provider<?> session, Provider<?> options) {}
 
     @Override

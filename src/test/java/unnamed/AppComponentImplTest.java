@@ -17,7 +17,7 @@ public class AppComponentImplTest {
         Context context = RuntimeEnvironment.getApplication();
         Key key = new Key();
         MediaModule media = new MediaModule();
-        AppComponentImpl graph = new AppComponentImpl(new ParentComponent(context), new AppContextModule("label"),
+        AppComponentImpl graph = new AppComponentImpl(new ParentComponent(context), new AppContextModule(context, "label"),
                 new ModuleHolder(key, media, new View(context)), new ComponentArgs());
 
         Session session = graph.createSession();
