@@ -2,15 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-// Stands in for the ads library's factory of the network info.
+// Stands in for the ads library's factory of its network info (type and subtype unknown).
 public final class NetworkInfoFactory extends Factory<NetworkInfo> {
 
     public NetworkInfoFactory(Provider<Context> context) {
         super(() -> provide(context.get()));
     }
 
-    public static NetworkInfoFactory create(Object timers, Provider<Context> context, Provider<?> time,
-            Provider<?> config, Provider<?> state) {
+    public static NetworkInfoFactory create(TimerFactory timers, Provider<Context> context, Provider<?> timeSource,
+            Provider<?> config, Provider<?> networkState) {
         return new NetworkInfoFactory(context);
     }
 

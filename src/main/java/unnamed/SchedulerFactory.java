@@ -7,11 +7,13 @@ import java.util.concurrent.ThreadFactory;
 /**
  * Makes single-thread scheduled executors.
  */
-public final class SchedulerFactory implements Provider<Scheduler> {
+public final class SchedulerFactory implements a73<Scheduler> {
 
     public SchedulerFactory(final ExecutorHolder owner) {}
 
     public SchedulerFactory(Provider<?> executor, Provider<?> scheduledExecutor, Provider<?> output) {}
+
+    public SchedulerFactory(Provider<?> session, Provider<?> options) {}
 
     @Override
     public Scheduler get() {
