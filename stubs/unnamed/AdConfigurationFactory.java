@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of an ad's configuration.
-public final class AdConfigurationFactory implements DependencyProvider<AdConfiguration> {
+public final class AdConfigurationFactory extends Factory<AdConfiguration> {
 
     public AdConfigurationFactory(AppModule appModule) {
-    }
-
-    @Override
-    public AdConfiguration get() {
-        return new AdConfiguration();
+        super(AdConfiguration::new);
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the ad event emitter.
-public final class AdEventEmitterFactory implements DependencyProvider<AdEventEmitter> {
+public final class AdEventEmitterFactory extends Factory<AdEventEmitter> {
 
     public AdEventEmitterFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public AdEventEmitter get() {
-        return new AdEventEmitter();
+        super(AdEventEmitter::new);
     }
 }

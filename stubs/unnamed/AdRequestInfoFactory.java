@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of information about an ad request.
-public final class AdRequestInfoFactory implements DependencyProvider<AdRequestInfo> {
+public final class AdRequestInfoFactory extends Factory<AdRequestInfo> {
 
     public AdRequestInfoFactory(AppModule appModule) {
-    }
-
-    @Override
-    public AdRequestInfo get() {
-        return new AdRequestInfo();
+        super(AdRequestInfo::new);
     }
 }

@@ -3,15 +3,9 @@ package unnamed;
 import android.view.View;
 
 // Stands in for the ads library's factory of the ad's view: the network module's.
-public final class AdViewFactory implements DependencyProvider<View> {
-    private final NetworkModule networkModule;
+public final class AdViewFactory extends Factory<View> {
 
     public AdViewFactory(NetworkModule networkModule) {
-        this.networkModule = networkModule;
-    }
-
-    @Override
-    public View get() {
-        return networkModule.view;
+        super(() -> networkModule.view);
     }
 }

@@ -1,22 +1,14 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
-
-// Stands in for the ads library's factory of the app's ApplicationInfo: a new one.
-public final class AppInfoFactory implements DependencyProvider<ApplicationInfo> {
-    private final Provider<Context> context;
-
-    public AppInfoFactory(Provider<Context> context) {
-        this.context = context;
-    }
+// Stands in for the ads library's factory of its app info.
+public final class AppInfoFactory implements a73<AppInfo> {
 
     @Override
-    public ApplicationInfo get() {
-        return provide(context.get());
+    public AppInfo get() {
+        return new AppInfo();
     }
 
-    public static ApplicationInfo provide(Context context) {
-        return new ApplicationInfo();
+    public static AppInfoFactory create(Provider<?> context, Provider<?> packageInfo, Provider<?> installInfo, Provider<?> deviceInfo, Provider<?> config) {
+        return new AppInfoFactory();
     }
 }

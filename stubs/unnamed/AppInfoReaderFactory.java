@@ -3,16 +3,10 @@ package unnamed;
 import android.content.Context;
 
 // Stands in for the ads library's factory of the app information reader.
-public final class AppInfoReaderFactory implements DependencyProvider<AppInfoReader> {
-    private final Provider<Context> context;
+public final class AppInfoReaderFactory extends Factory<AppInfoReader> {
 
     public AppInfoReaderFactory(Provider<Context> context) {
-        this.context = context;
-    }
-
-    @Override
-    public AppInfoReader get() {
-        return provide(context.get());
+        super(() -> provide(context.get()));
     }
 
     public static AppInfoReader provide(Context context) {

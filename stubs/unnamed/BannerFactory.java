@@ -1,19 +1,11 @@
 package unnamed;
 
-import android.content.Context;
+import java.util.concurrent.Executor;
 
-// Stands in for the ads library's factory of the banner signal.
-public final class BannerFactory implements DependencyProvider<Banner> {
-    private final Provider<TaskExecutor> executor;
-    private final Provider<Context> context;
+// Stands in for the ads library's factory of an AdListener pair: the listener and its executor.
+public final class BannerFactory extends ListenerEntryFactory<AdListener> {
 
-    public BannerFactory(Provider<TaskExecutor> executor, Provider<Context> context) {
-        this.executor = executor;
-        this.context = context;
-    }
-
-    @Override
-    public Banner get() {
-        return new Banner(executor.get(), context.get());
+    public BannerFactory(Provider<?> listener, Provider<? extends Executor> executor) {
+        super(listener, executor);
     }
 }

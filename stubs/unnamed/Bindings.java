@@ -1,10 +1,10 @@
 package unnamed;
 
-import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-// Stands in for the ads library's module methods the app-open graph calls directly.
+// Stands in for the ads library's module methods the app-open graph calls directly (ProviderUtils
+// checks for null).
 public final class Bindings {
 
     public static DataComponent<AppOpenAd> provideDataComponent(NetworkCoordinator coordinator, DeviceSignals deviceSignals, DeviceInfo deviceInfo, Dispatcher dispatcher, SettingsRouter settingsRouter, AdPresenter adPresenter, VisibilityEmitter visibilityEmitter, ServiceModule serviceModule, UriSignals uriSignals, RequestParams requestParams, TaskExecutor executor, NetworkPlugins plugins) {
@@ -28,6 +28,6 @@ public final class Bindings {
     }
 
     public static void checkNotNull(Object value, String name) {
-        Objects.requireNonNull(value, name);
+        ProviderUtils.checkNotNull(value, name);
     }
 }

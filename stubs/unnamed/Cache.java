@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the ads library's cache of T, also the cache signal source of an ad request.
-public class Cache<T> implements SignalSource {
+public class Cache<T> extends SignalSource {
 
     public Cache() {
     }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the click emitter.
-public final class ClickEmitterFactory implements DependencyProvider<ClickEmitter> {
+public final class ClickEmitterFactory extends Factory<ClickEmitter> {
 
     public ClickEmitterFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public ClickEmitter get() {
-        return new ClickEmitter();
+        super(ClickEmitter::new);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the ads library's client of its ad service.
-public final class Client implements Interceptor {
+// Stands in for the ads library's client, an interceptor of its requests.
+public class Client implements Interceptor {
 }

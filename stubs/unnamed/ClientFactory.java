@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its client.
-public final class ClientFactory implements DependencyProvider<Client> {
+public final class ClientFactory extends Factory<Client> {
 
     public ClientFactory(Provider<?> context, Provider<?> settings) {
-    }
-
-    @Override
-    public Client get() {
-        return new Client();
+        super(Client::new);
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-// Stands in for the ads library's factory of the consent reporting state.
-public final class ConsentFactory implements DependencyProvider<ReportingState> {
+import java.util.concurrent.Executor;
 
-    public ConsentFactory(Provider<?> dispatcher, Provider<?> consent) {
-    }
+// Stands in for the ads library's factory of a ConsentListener pair: the listener and its executor.
+public final class ConsentFactory extends ListenerEntryFactory<ConsentListener> {
 
-    @Override
-    public ReportingState get() {
-        return new ReportingState();
+    public ConsentFactory(Provider<?> listener, Provider<? extends Executor> executor) {
+        super(listener, executor);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the consent state's lifecycle listener binding.
-public final class ConsentLifecycleListenerFactory extends ListenerBindingFactory<LifecycleListener> {
+public final class ConsentLifecycleListenerFactory extends BindingFactory<LifecycleListener> {
 
     public ConsentLifecycleListenerFactory(BindingModule bindingModule, Provider<ReportingState> consent) {
         super(consent, BackgroundExecutorFactory.INSTANCE);

@@ -1,16 +1,19 @@
 package unnamed;
 
-// Stands in for the ads library's factory of the consent state's name.
-public final class ConsentStateFactory implements DependencyProvider<String> {
-    private final Provider<ReportingState> state;
+// Stands in for the ads library's factory of the user's consent state, read from a lifecycle module,
+// and of its name, read from the consent reporting state.
+public final class ConsentStateFactory extends Factory<String> {
 
     public ConsentStateFactory(ContextModule contextModule, Provider<ReportingState> state) {
-        this.state = state;
+        super(() -> provide(state.get()));
     }
 
-    @Override
-    public String get() {
-        return provide(state.get());
+    public static Provider<ConsentState> create(LifecycleModule module) {
+        return () -> provide(module);
+    }
+
+    public static ConsentState provide(LifecycleModule module) {
+        return new ConsentState();
     }
 
     public static String provide(ReportingState state) {

@@ -1,15 +1,11 @@
 package unnamed;
 
-// Stands in for the ads library's factory of the holder of the app's context (the core module's).
-public final class ContextHolderFactory implements DependencyProvider<ContextHolder> {
-    private final CoreModule coreModule;
+import android.content.Context;
 
-    public ContextHolderFactory(CoreModule coreModule, Provider<?> versionInfo, Provider<?> appId) {
-        this.coreModule = coreModule;
-    }
+// Stands in for the ads library's factory of the holder of the app's context and ad unit.
+public final class ContextHolderFactory extends Factory<ContextHolder> {
 
-    @Override
-    public ContextHolder get() {
-        return new ContextHolder(coreModule.context);
+    public ContextHolderFactory(CoreModule coreModule, Provider<Context> context, Provider<String> appId) {
+        super(() -> new ContextHolder(context.get(), appId.get()));
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
+
 import java.util.Set;
-import java.util.concurrent.Executor;
 
-// Stands in for the ads library's cookie signal source.
-public final class CookieSignal implements SignalSource {
+// Stands in for the ads library's signal of cookies.
+public final class CookieSignal implements SignalProvider<SignalResult<Bundle>> {
 
-    public CookieSignal(Executor executor, Context context, Set<String> cookies) {
+    public CookieSignal(TaskExecutor executor, Context context, Set<String> optOutNames) {
     }
 }

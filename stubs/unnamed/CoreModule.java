@@ -1,12 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-// Stands in for the ads library's core module: the app's context.
+// Stands in for the ads library's module of its core services.
 public final class CoreModule {
-    public final Context context;
-
-    public CoreModule(Context context) {
-        this.context = context;
-    }
 }

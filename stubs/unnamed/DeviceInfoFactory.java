@@ -1,20 +1,21 @@
 package unnamed;
 
-// Stands in for the ads library's factory of information about the device.
-public final class DeviceInfoFactory implements DependencyProvider<DeviceInfo> {
+// Stands in for the ads library's factory of the device info.
+public final class DeviceInfoFactory extends Factory<DeviceInfo> {
 
-    public DeviceInfoFactory(ContextModule contextModule) {
+    public DeviceInfoFactory(Provider<?> clock, Provider<DeviceStatus> status) {
+        super(DeviceInfo::new);
     }
 
-    public DeviceInfoFactory(Provider<?> clock, Provider<?> status) {
+    public DeviceInfoFactory(Object module) {
+        super(DeviceInfo::new);
     }
 
-    @Override
-    public DeviceInfo get() {
+    public static DeviceInfo create(Object module) {
         return new DeviceInfo();
     }
 
-    public static DeviceInfo create(ContextModule contextModule) {
-        return new DeviceInfo();
+    public static DeviceInfo provide(Object module) {
+        return create(module);
     }
 }

@@ -4,16 +4,10 @@ import android.content.Context;
 import android.os.Build;
 
 // Stands in for the ads library's source of the device's description (its model).
-public final class DeviceInfoSource implements DependencyProvider<String> {
-    private final Provider<Context> context;
+public final class DeviceInfoSource extends Factory<String> {
 
     public DeviceInfoSource(Provider<Context> context) {
-        this.context = context;
-    }
-
-    @Override
-    public String get() {
-        return provide(context.get());
+        super(() -> provide(context.get()));
     }
 
     public static String provide(Context context) {

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of an ad's dialog.
-public final class DialogFactory implements DependencyProvider<Dialog> {
+public final class DialogFactory extends Factory<Dialog> {
 
     public DialogFactory(Provider<?> viewBuilder) {
-    }
-
-    @Override
-    public Dialog get() {
-        return new Dialog();
+        super(Dialog::new);
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-// Stands in for the ads library's factory of the event dispatcher.
-public final class DispatcherFactory implements DependencyProvider<Dispatcher> {
+// Stands in for the ads library's factory of its dispatcher.
+public final class DispatcherFactory implements a73<Dispatcher>, DependencyProvider<Dispatcher> {
 
     public DispatcherFactory(Provider<?> executor, Provider<?> scheduler, Provider<?> router) {
-    }
-
-    public DispatcherFactory(Provider<?> appInfo, Provider<?> executor) {
     }
 
     public DispatcherFactory(Provider<?> listeners) {

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the event bridge.
-public final class EventBridgeFactory implements DependencyProvider<EventBridge> {
+public final class EventBridgeFactory extends Factory<EventBridge> {
 
     public EventBridgeFactory(EventDispatcher dispatcher, Provider<?> context, Provider<?> webView) {
-    }
-
-    @Override
-    public EventBridge get() {
-        return new EventBridge();
+        super(EventBridge::new);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 // Stands in for the ads library's gate signal source.
-public final class Gate implements SignalSource {
+public final class Gate extends SignalSource {
 
     public Gate(TaskExecutor executor, Context context) {
     }

@@ -1,19 +1,11 @@
 package unnamed;
 
-import android.content.Context;
+import java.util.concurrent.Executor;
 
-// Stands in for the ads library's factory of the gate signal.
-public final class GateFactory implements DependencyProvider<Gate> {
-    private final Provider<TaskExecutor> executor;
-    private final Provider<Context> context;
+// Stands in for the ads library's factory of an AdListener pair: the listener and its executor.
+public final class GateFactory extends ListenerEntryFactory<AdListener> {
 
-    public GateFactory(Provider<TaskExecutor> executor, Provider<Context> context) {
-        this.executor = executor;
-        this.context = context;
-    }
-
-    @Override
-    public Gate get() {
-        return new Gate(executor.get(), context.get());
+    public GateFactory(Provider<?> listener, Provider<? extends Executor> executor) {
+        super(listener, executor);
     }
 }

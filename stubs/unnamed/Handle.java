@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the ads library's handle signal source.
-public final class Handle implements SignalSource {
+public final class Handle extends SignalSource {
 
     public Handle(CookieModule cookieModule) {
     }

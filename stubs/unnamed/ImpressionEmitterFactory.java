@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the impression emitter.
-public final class ImpressionEmitterFactory implements DependencyProvider<ImpressionEmitter> {
+public final class ImpressionEmitterFactory extends Factory<ImpressionEmitter> {
 
     public ImpressionEmitterFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public ImpressionEmitter get() {
-        return new ImpressionEmitter();
+        super(ImpressionEmitter::new);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-// Stands in for the ads library's list of installed packages it reports: a new list.
+// Stands in for the ads library's list of installed packages under another name: PackageListSource
+// does the work.
 public final class InstalledPackages {
 
     public static List<String> list() {
-        return new ArrayList<>();
+        return PackageListSource.provide();
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the chain of request interceptors.
-public final class InterceptorChainFactory implements DependencyProvider<InterceptorChain> {
+public final class InterceptorChainFactory extends Factory<InterceptorChain> {
 
     public InterceptorChainFactory(AdModule adModule, Provider<?> interceptors) {
-    }
-
-    @Override
-    public InterceptorChain get() {
-        return new InterceptorChain();
+        super(InterceptorChain::new);
     }
 }

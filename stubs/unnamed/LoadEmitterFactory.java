@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the load emitter.
-public final class LoadEmitterFactory implements DependencyProvider<LoadEmitter> {
+public final class LoadEmitterFactory extends Factory<LoadEmitter> {
 
     public LoadEmitterFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public LoadEmitter get() {
-        return new LoadEmitter();
+        super(LoadEmitter::new);
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the user's consent.
-public final class LocationFactory implements DependencyProvider<Consent> {
+public final class LocationFactory extends Factory<Consent> {
 
     public LocationFactory(Provider<?> dispatcher, Provider<?> settings, Provider<?> deviceInfo) {
-    }
-
-    @Override
-    public Consent get() {
-        return new Consent();
+        super(Consent::new);
     }
 }

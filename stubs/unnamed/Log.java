@@ -4,7 +4,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 // Stands in for the ads library's log signal source.
-public final class Log implements SignalSource {
+public final class Log extends SignalSource {
 
     public Log(ApplicationInfo applicationInfo, PackageInfo packageInfo) {
     }

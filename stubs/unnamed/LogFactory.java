@@ -4,17 +4,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 // Stands in for the ads library's factory of the log signal.
-public final class LogFactory implements DependencyProvider<Log> {
-    private final Provider<ApplicationInfo> applicationInfo;
-    private final Provider<PackageInfo> packageInfo;
+public final class LogFactory extends Factory<Log> {
 
     public LogFactory(Provider<ApplicationInfo> applicationInfo, Provider<PackageInfo> packageInfo) {
-        this.applicationInfo = applicationInfo;
-        this.packageInfo = packageInfo;
-    }
-
-    @Override
-    public Log get() {
-        return new Log(applicationInfo.get(), packageInfo.get());
+        super(() -> new Log(applicationInfo.get(), packageInfo.get()));
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the metadata emitter.
-public final class MetadataEmitterFactory implements DependencyProvider<MetadataEmitter> {
+public final class MetadataEmitterFactory extends Factory<MetadataEmitter> {
 
     public MetadataEmitterFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public MetadataEmitter get() {
-        return new MetadataEmitter();
+        super(MetadataEmitter::new);
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the list of names.
-public final class NameListFactory implements DependencyProvider<NameList<String>> {
+public final class NameListFactory extends Factory<NameList<String>> {
 
     public NameListFactory(Provider<?> userName, Provider<?> context, Provider<?> executor) {
-    }
-
-    @Override
-    public NameList<String> get() {
-        return new NameList<>();
+        super(() -> new NameList<>());
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the open emitter.
-public final class OpenEmitterFactory implements DependencyProvider<OpenEmitter> {
+public final class OpenEmitterFactory extends Factory<OpenEmitter> {
 
     public OpenEmitterFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public OpenEmitter get() {
-        return new OpenEmitter();
+        super(OpenEmitter::new);
     }
 }

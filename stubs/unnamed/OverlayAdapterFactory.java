@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the overlay adapter.
-public final class OverlayAdapterFactory implements DependencyProvider<OverlayAdapter> {
+public final class OverlayAdapterFactory extends Factory<OverlayAdapter> {
 
     public OverlayAdapterFactory(Provider<?> adEventEmitter) {
-    }
-
-    @Override
-    public OverlayAdapter get() {
-        return new OverlayAdapter();
+        super(OverlayAdapter::new);
     }
 }

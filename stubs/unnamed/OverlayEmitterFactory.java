@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the overlay emitter.
-public final class OverlayEmitterFactory implements DependencyProvider<OverlayEmitter> {
+public final class OverlayEmitterFactory extends Factory<OverlayEmitter> {
 
     public OverlayEmitterFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public OverlayEmitter get() {
-        return new OverlayEmitter();
+        super(OverlayEmitter::new);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.pm.PackageInfo;
 
-// Stands in for the ads library's factory of the app's PackageInfo: a new one.
-public final class PackageInfoFactory implements DependencyProvider<PackageInfo> {
+// Stands in for the ads library's factory of the app's package info.
+public final class PackageInfoFactory implements Provider<PackageInfo> {
 
     public PackageInfoFactory(Provider<?> context, Provider<?> applicationInfo) {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the ads library's ping signal source.
-public final class Ping implements SignalSource {
+public final class Ping extends SignalSource {
 
     public Ping(TaskExecutor executor) {
     }

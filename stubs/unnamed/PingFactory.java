@@ -1,15 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the ping signal.
-public final class PingFactory implements DependencyProvider<Ping> {
-    private final Provider<TaskExecutor> executor;
+public final class PingFactory extends Factory<Ping> {
 
     public PingFactory(Provider<TaskExecutor> executor) {
-        this.executor = executor;
-    }
-
-    @Override
-    public Ping get() {
-        return new Ping(executor.get());
+        super(() -> new Ping(executor.get()));
     }
 }

@@ -1,15 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the ping sender signal.
-public final class PingSenderFactory implements DependencyProvider<PingSender> {
-    private final Provider<TaskExecutor> executor;
+public final class PingSenderFactory extends Factory<PingSender> {
 
     public PingSenderFactory(Provider<TaskExecutor> executor) {
-        this.executor = executor;
-    }
-
-    @Override
-    public PingSender get() {
-        return new PingSender(executor.get());
+        super(() -> new PingSender(executor.get()));
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class ProviderFactory2 {
 
     public static DependencyProvider<Renderer> create(Provider<?> context, Provider<?> deviceInfo, Provider<?> sdkInfo, ModuleDefaults defaults, Provider<?> locale) {
-        return () -> new Renderer<>();
+        return () -> new Renderer<>() {};
     }
 }

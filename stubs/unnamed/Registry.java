@@ -1,5 +1,12 @@
 package unnamed;
 
-// Stands in for the ads library's registry of loaded ads.
-public final class Registry {
+import java.util.Set;
+
+// Stands in for the ads library's registry of listener pairs: keeps them.
+public class Registry {
+    public final Set<?> listeners;
+
+    public Registry(Set<?> listeners) {
+        this.listeners = listeners;
+    }
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
-// Stands in for the ads library's factory of the registry of loaded ads.
-public final class RegistryFactory implements DependencyProvider<Registry> {
+import java.util.Set;
 
-    public RegistryFactory(Provider<?> store) {
+// Stands in for the ads library's factory of the registry its module makes of the listener set.
+public final class RegistryFactory implements a73<Registry> {
+    private final ViewModule module;
+    private final Provider<? extends Set<?>> listeners;
+
+    public RegistryFactory(ViewModule module, Provider<? extends Set<?>> listeners) {
+        this.module = module;
+        this.listeners = listeners;
     }
 
     @Override
     public Registry get() {
-        return new Registry();
+        return module.provideRegistry(listeners.get());
     }
 }

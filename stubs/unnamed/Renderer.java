@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the ads library's renderer of ads of type T.
-public final class Renderer<T> {
+// Stands in for the ads library's renderer of an ad.
+public interface Renderer<T> {
 }

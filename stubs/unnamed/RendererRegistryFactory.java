@@ -1,13 +1,14 @@
 package unnamed;
 
-// Stands in for the ads library's factory of the registry of renderers by key.
-public final class RendererRegistryFactory<T> implements DependencyProvider<RendererRegistry<T>> {
+// Stands in for the ads library's factory of the registry of its renderers, an assembler of ads.
+public final class RendererRegistryFactory<T> implements Provider<AdAssembler<T>> {
 
-    public RendererRegistryFactory(Provider<?> renderers) {
+    public RendererRegistryFactory(Provider<?> recursive, Provider<?> adapters, Provider<?> firstParty,
+            Provider<?> assembler, Provider<?> consent) {
     }
 
     @Override
-    public RendererRegistry<T> get() {
-        return new RendererRegistry<>();
+    public AdAssembler<T> get() {
+        return new AdAssembler<>();
     }
 }

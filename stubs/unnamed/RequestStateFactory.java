@@ -1,11 +1,10 @@
 package unnamed;
 
-// Stands in for the ads library's factory of an ad's request state.
-public final class RequestStateFactory implements DependencyProvider<RequestState> {
-    public static final RequestStateFactory INSTANCE = new RequestStateFactory();
+// Stands in for the ads library's factory of an app-open ad's request state: its service module, no
+// request info builder.
+public final class RequestStateFactory extends Factory<RequestState> {
 
-    @Override
-    public RequestState get() {
-        return new RequestState<>();
+    public RequestStateFactory(ServiceModule serviceModule) {
+        super(() -> new RequestState<>(serviceModule, null));
     }
 }

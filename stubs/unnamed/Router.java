@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the ads library's router of ad results.
-public final class Router {
+// Stands in for the ads library's router.
+public class Router {
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Stands in for the ads library's factory of the router of ad results.
-public final class RouterFactory implements DependencyProvider<Router> {
+// Stands in for the ads library's factory of its router.
+public final class RouterFactory implements a73<Router>, DependencyProvider<Router> {
+
+    public RouterFactory(Provider<?> request, Provider<?> repository, Provider<?> events, Provider<?> routes, Provider<?> token, Provider<?> eventBus, Provider<?> tasks, Provider<?> jobs, Provider<?> routerSource, Provider<?> messages) {
+    }
 
     public RouterFactory(ContextModule contextModule) {
     }

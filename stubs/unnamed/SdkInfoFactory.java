@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for the ads library's provider of information about itself.
 public final class SdkInfoFactory {
 
-    public static SdkInfo provide(BaseModule module) {
+    public static SdkInfo provide(AppContextModule module) {
         return new SdkInfo();
     }
 }

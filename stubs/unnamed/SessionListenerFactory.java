@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-// Stands in for the ads library's factory of the session's event listener binding.
-public final class SessionListenerFactory extends ListenerBindingFactory<Event> {
+// Stands in for the ads library's factory of the ad slot's event listener binding.
+public final class SessionListenerFactory extends BindingFactory<Event> {
 
-    public SessionListenerFactory(Provider<Session> session, Provider<? extends Executor> executor) {
-        super(session, executor);
+    public SessionListenerFactory(Provider<AdSlot> slot, Provider<? extends Executor> executor) {
+        super(slot, executor);
     }
 }

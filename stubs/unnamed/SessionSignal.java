@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
+
 import java.util.Set;
 
-// Stands in for the ads library's session signal source.
-public final class SessionSignal implements SignalSource {
+// Stands in for the ads library's signal of the session.
+public final class SessionSignal extends SignalSource implements SignalProvider<SignalResult<Bundle>> {
 
-    public SessionSignal(Runtime memory, TaskExecutor executor, Context context) {
+    public SessionSignal(Set<String> optOutNames) {
     }
 
-    public SessionSignal(Set<String> cookies) {
+    public SessionSignal(Runtime memory, TaskExecutor executor, Context context) {
     }
 }

@@ -1,21 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Set;
 
-// Stands in for the ads library's factory of the session signal.
-public final class SessionSignalFactory implements DependencyProvider<SessionSignal> {
-    private final Provider<Runtime> memory;
-    private final Provider<TaskExecutor> executor;
-    private final Provider<Context> context;
+// Stands in for the ads library's factory of the signal of the session.
+public final class SessionSignalFactory extends Factory<SessionSignal> {
 
-    public SessionSignalFactory(Provider<Runtime> memory, Provider<TaskExecutor> executor, Provider<Context> context) {
-        this.memory = memory;
-        this.executor = executor;
-        this.context = context;
+    public SessionSignalFactory(Provider<Set<String>> optOutNames) {
+        super(() -> new SessionSignal(optOutNames.get()));
     }
 
-    @Override
-    public SessionSignal get() {
-        return new SessionSignal(memory.get(), executor.get(), context.get());
+    public SessionSignalFactory(Provider<Runtime> memory, Provider<TaskExecutor> executor, Provider<Context> context) {
+        super(() -> new SessionSignal(memory.get(), executor.get(), context.get()));
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the signal guard.
-public final class SignalGuardFactory implements DependencyProvider<SignalGuard> {
+public final class SignalGuardFactory extends Factory<SignalGuard> {
 
     public SignalGuardFactory(Provider<?> analytics) {
-    }
-
-    @Override
-    public SignalGuard get() {
-        return new SignalGuard();
+        super(SignalGuard::new);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the ads library's result of one signal source.
-public final class SignalResult<T> {
+// Stands in for the ads library's result of a signal.
+public interface SignalResult<T> {
 }

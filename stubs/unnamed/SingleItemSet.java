@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
-// Stands in for the collections library's immutable set of one element.
-public final class SingleItemSet<E> extends dq2<E> {
+// Stands in for the collections library's immutable set of one element under another name.
+public final class SingleItemSet<E> extends SingleElementSet<E> {
 
     public SingleItemSet(E element) {
-        super(List.of(element));
+        super(element);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the ads library's storage of an ad's state, a listener of the ad.
-public final class Storage implements AdListener {
+// Stands in for the ads library's storage, a listener of the ad.
+public class Storage implements AdListener {
 }

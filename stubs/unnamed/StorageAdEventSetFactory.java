@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the storage's ad event listener bindings.
-public final class StorageAdEventSetFactory extends ListenerSetFactory<ListenerBinding<AdEventListener>> {
+public final class StorageAdEventSetFactory extends EmptySetFactory<ListenerBinding<AdEventListener>> {
 
     public StorageAdEventSetFactory(ScopeModule scopeModule, Provider<?> storage, Provider<?> executor) {
     }

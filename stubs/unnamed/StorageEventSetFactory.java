@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the storage's event listener bindings.
-public final class StorageEventSetFactory extends ListenerSetFactory<ListenerBinding<Event>> {
+public final class StorageEventSetFactory extends EmptySetFactory<ListenerBinding<Event>> {
 
     public StorageEventSetFactory(ScopeModule scopeModule, Provider<?> storage, Provider<?> executor) {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stands in for the ads library's factory of an ad's storage.
-public final class StorageFactory implements DependencyProvider<Storage> {
+// Stands in for the ads library's factory of its storage.
+public final class StorageFactory implements a73<Storage> {
 
-    public StorageFactory(Provider<?> lifecycle, Provider<?> config) {
+    public StorageFactory(Provider<?> context, Provider<?> source) {
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for the ads library's stored signal.
-public final class StoredSignal implements SignalSource {
+public final class StoredSignal extends SignalSource {
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
-import android.content.Context;
+// Stands in for the ads library's factory of the tag its app module holds.
+public final class TagFactory implements a73<String> {
+    private final AppModule module;
 
-// Stands in for the ads library's factory of the tag signal.
-public final class TagFactory implements DependencyProvider<Tag> {
-    private final Provider<TaskExecutor> executor;
-    private final Provider<Context> context;
-
-    public TagFactory(Provider<TaskExecutor> executor, Provider<Context> context) {
-        this.executor = executor;
-        this.context = context;
+    public TagFactory(AppModule module) {
+        this.module = module;
     }
 
     @Override
-    public Tag get() {
-        return new Tag(executor.get(), context.get());
+    public String get() {
+        return provide(module);
+    }
+
+    public static String provide(AppModule module) {
+        return module.tag;
     }
 }

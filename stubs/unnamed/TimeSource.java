@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the ads library's source of time.
-public final class TimeSource {
+// Stands in for the ads library's time source.
+public class TimeSource {
 }

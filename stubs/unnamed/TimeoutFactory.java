@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the request timeout.
-public final class TimeoutFactory implements DependencyProvider<Timeout> {
+public final class TimeoutFactory extends Factory<Timeout> {
 
     public TimeoutFactory(Provider<?> storage) {
-    }
-
-    @Override
-    public Timeout get() {
-        return new Timeout();
+        super(Timeout::new);
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
-// Stands in for the ads library's factory of the token signal.
-public final class TokenFactory implements DependencyProvider<Token> {
-    private final Provider<String> locale;
+// Stands in for the ads library's factory of its token.
+public final class TokenFactory implements a73<Token>, DependencyProvider<Token> {
 
-    public TokenFactory(Provider<String> locale) {
-        this.locale = locale;
+    public TokenFactory(Provider<?> locale) {
+    }
+
+    public TokenFactory(Provider<?> first, Provider<?> second, Provider<?> third) {
     }
 
     @Override
     public Token get() {
-        return new Token(locale.get());
+        return new Token();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the ads library's tracker signal source.
-public final class Tracker implements SignalSource {
+public final class Tracker extends SignalSource {
 
     public Tracker(TaskExecutor executor, Preferences preferences) {
     }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the unload emitter.
-public final class UnloadEmitterFactory implements DependencyProvider<UnloadEmitter> {
+public final class UnloadEmitterFactory extends Factory<UnloadEmitter> {
 
     public UnloadEmitterFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public UnloadEmitter get() {
-        return new UnloadEmitter();
+        super(UnloadEmitter::new);
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the URI checker.
-public final class UriCheckerFactory implements DependencyProvider<UriChecker> {
+public final class UriCheckerFactory extends Factory<UriChecker> {
 
     public UriCheckerFactory(Provider<?> context, Provider<?> memory) {
-    }
-
-    @Override
-    public UriChecker get() {
-        return new UriChecker();
+        super(UriChecker::new);
     }
 }

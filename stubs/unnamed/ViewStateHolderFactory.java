@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the holder of an ad's view state.
-public final class ViewStateHolderFactory implements DependencyProvider<ViewStateHolder> {
+public final class ViewStateHolderFactory extends Factory<ViewStateHolder> {
 
     public ViewStateHolderFactory(Provider<?> viewState) {
-    }
-
-    @Override
-    public ViewStateHolder get() {
-        return new ViewStateHolder();
+        super(ViewStateHolder::new);
     }
 }

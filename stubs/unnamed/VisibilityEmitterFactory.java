@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the visibility emitter.
-public final class VisibilityEmitterFactory implements DependencyProvider<VisibilityEmitter> {
+public final class VisibilityEmitterFactory extends Factory<VisibilityEmitter> {
 
     public VisibilityEmitterFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public VisibilityEmitter get() {
-        return new VisibilityEmitter();
+        super(VisibilityEmitter::new);
     }
 }

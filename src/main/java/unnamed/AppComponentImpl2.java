@@ -49,7 +49,7 @@ public final class AppComponentImpl2 extends AppComponent2 {
     public DependencyProvider<ProviderMap> providersByKeyProvider;
     public DependencyProvider<Set<ListenerBinding<Event>>> rendererSetProvider;
     public DependencyProvider extraProviders;
-    public DependencyProvider<Session> adSlotProvider;
+    public DependencyProvider<AdSlot> adSlotProvider;
     public DependencyProvider<ListenerBinding<Event>> adSlotListenerProvider;
     public DependencyProvider<Set<ListenerBinding<Event>>> adSetProvider;
     public DependencyProvider<ViewState> viewStateProvider;
@@ -259,7 +259,7 @@ public final class AppComponentImpl2 extends AppComponent2 {
         SetBuilder setBuilder = SetProviders.newBuilder(1, 0);
         setBuilder.singles.add(SessionDefaults.INSTANCE);
         this.extraProviders = setBuilder.build();
-        this.adSlotProvider = CachingProviders.of(new SessionFactory(this.timeoutProvider, this.extraProviders, sharedDeps.dispatcherSource));
+        this.adSlotProvider = CachingProviders.of(new AdSlotFactory(this.timeoutProvider, this.extraProviders, sharedDeps.dispatcherSource));
         this.adSlotListenerProvider = CachingProviders.of(new SessionListenerFactory(this.adSlotProvider, (DependencyProvider) RouterKeys.INSTANCE));
         this.adSetProvider = new StorageEventSetFactory(scopeModule, this.storageProvider, (DependencyProvider) RouterKeys.INSTANCE);
         this.viewStateProvider = CachingProviders.of(ViewStateFactory.INSTANCE);
@@ -279,13 +279,13 @@ public final class AppComponentImpl2 extends AppComponent2 {
         // viewListenerSet, so all three must stay after the set is built.
         this.eventDispatcher = CachingProviders.of(new DispatcherFactory(RouterKeys.INSTANCE, sharedDeps.scheduledExecutor, this.eventRouter));
         this.appContextProvider = CachingProviders.of(new AppContextFactory(contextModule, this.contextProvider));
-        this.appInfoProvider = new AppInfoFactory(this.appContextProvider);
+        this.appInfoProvider = new ApplicationInfoFactory(this.appContextProvider);
         this.packageInfoProvider = CachingProviders.of(new PackageInfoFactory(this.appContextProvider, this.appInfoProvider));
         this.hostNameProvider = CachingProviders.of(new HostNameFactory(this.eventDispatcher, this.appContextProvider));
         this.appNameProvider = new AppNameFactory(coreModule, this.contextHolderProvider);
         this.deviceInfoProvider = new DeviceInfoFactory(contextModule);
         this.locationProvider = CachingProviders.of(new LocationFactory(sharedDeps.dispatcherSource, this.settingsProvider, this.deviceInfoProvider));
-        this.consentProvider = CachingProviders.of(new ConsentFactory(sharedDeps.dispatcherSource, this.locationProvider));
+        this.consentProvider = CachingProviders.of(new ReportingStateFactory(sharedDeps.dispatcherSource, this.locationProvider));
         this.consentStateProvider = new ConsentStateFactory(contextModule, this.consentProvider);
         this.reportingProvider = ReportingFactory.create(this.consentStateProvider, sharedDeps.clockSource, this.consentProvider, this.clientProvider, this.deviceInfoProvider);
         this.contextualProvider = new ContextualFactory(sharedDeps.listenerSource, this.deviceInfoProvider, this.contextProvider, sharedDeps.preferencesSource);
@@ -294,7 +294,7 @@ public final class AppComponentImpl2 extends AppComponent2 {
         setBuilder3.singles.add(PackageNameSources.INSTANCE);
         this.keysProvider = setBuilder3.build();
         this.cookieProvider = new ShareStateFactory(sharedDeps.executorSource, this.contextProvider, this.keysProvider);
-        this.timerProvider = new TimerFactory(this.consentStateProvider, sharedDeps.executorSource, sharedDeps.analyticsSource);
+        this.timerProvider = new TimerSourceFactory(this.consentStateProvider, sharedDeps.executorSource, sharedDeps.analyticsSource);
         this.eventProvider = new EventSignalFactory(this.appContextProvider, RouterKeys.INSTANCE);
         this.stringSetProvider = new StringSetFactory(this.keysProvider);
         this.bundleProvider = new BundleFactory(contextModule);
@@ -304,11 +304,11 @@ public final class AppComponentImpl2 extends AppComponent2 {
         this.netProvider = new NetFactory(sharedDeps.contextSource, this.appIdProvider);
         this.ticketProvider = new TicketFactory(this.cookieConfigProvider);
         this.flagProvider = new FlagFactory(RouterKeys.INSTANCE, this.deviceInfoProvider);
-        this.tagProvider = new TagFactory(RouterKeys.INSTANCE, this.contextProvider);
+        this.tagProvider = new TagSourceFactory(RouterKeys.INSTANCE, this.contextProvider);
         this.nameListProvider = CachingProviders.of(new NameListFactory(sharedDeps.userNameSource, this.contextProvider, RouterKeys.INSTANCE));
         this.windowProvider = new WindowFactory(this.nameListProvider, (DependencyProvider) RouterKeys.INSTANCE);
         this.policyProvider = new PolicyFactory(RouterKeys.INSTANCE, this.contextProvider, sharedDeps.settingsSource);
-        this.gateProvider = new GateFactory(RouterKeys.INSTANCE, this.contextProvider);
+        this.gateProvider = new GateSourceFactory(RouterKeys.INSTANCE, this.contextProvider);
         this.pingProvider = new PingFactory(RouterKeys.INSTANCE);
         this.sessionProvider = new SessionSignalFactory(sharedDeps.memorySource, RouterKeys.INSTANCE, this.contextProvider);
         this.pingSenderProvider = new PingSenderFactory(RouterKeys.INSTANCE);
@@ -318,7 +318,7 @@ public final class AppComponentImpl2 extends AppComponent2 {
         this.signalGuardProvider = CachingProviders.of(new SignalGuardFactory(sharedDeps.analyticsSource));
         this.sequencerProvider = SequencerFactory.create(RouterKeys.INSTANCE, sharedDeps.scheduledExecutor, PackageNameSources.INSTANCE, sharedDeps.idSource, this.appContextProvider, this.deviceInfoProvider, this.signalGuardProvider);
         this.schedulerProvider = new SchedulerFactory(this.contextProvider, sharedDeps.scheduledExecutor, (DependencyProvider) RouterKeys.INSTANCE);
-        this.bannerProvider = new BannerFactory(RouterKeys.INSTANCE, this.contextProvider);
+        this.bannerProvider = new BannerSourceFactory(RouterKeys.INSTANCE, this.contextProvider);
         // cookieModule is exposed the same way as configModule above. HandleFactory receives the
         // constructor's instance.
         this.cookieModuleProvider = InstanceProviders.ofModule(cookieModule);
@@ -399,13 +399,13 @@ public final class AppComponentImpl2 extends AppComponent2 {
         this.permissionProvider = CachingProviders.of(new PermissionFactory(adModule, sharedDeps.dispatcherSource, this.networkStateProvider));
         this.routerProvider = new RouterFactory(contextModule);
         this.resultProvider = CachingProviders.of(ResultFactory.create((DependencyProvider) RouterKeys.INSTANCE, sharedDeps.routeSource, this.permissionProvider, sharedDeps.settingsSource, this.consentStateProvider, sharedDeps.clockSource, this.appContextProvider, this.routerProvider, sharedDeps.dispatcherSource, sharedDeps.userNameSource));
-        this.requestState = CachingProviders.of(RequestStateFactory.INSTANCE);
+        this.requestState = CachingProviders.of(new RequestStateFactory(serviceModule));
         this.interactionHandler = CachingProviders.of(InteractionHandlerFactory.INSTANCE);
         // The component hands itself to AppOpenRendererFactory while the constructor is still
         // running. Fields assigned after this line remain null until initializeB returns.
         this.selfProvider = InstanceProviders.of(this);
         this.timeKeeperProvider = CachingProviders.of(TimeKeeperFactory.INSTANCE);
-        this.registryProvider = new RegistryFactory(sharedDeps.registrySource);
+        this.registryProvider = new AdRegistryFactory(sharedDeps.registrySource);
         this.appOpenLoaderProvider = CachingProviders.of(AppOpenLoaderFactory.create(AppOpenDefaults.INSTANCE, this.appContextProvider, this.deviceInfoProvider, sharedDeps.userNameSource, this.timeKeeperProvider, sharedDeps.settingsSource, sharedDeps.auditSource, this.rendererProvider, this.registryProvider, LoaderDefaults.INSTANCE));
         // selfProvider lets the renderer reach this component after construction, rather than
         // receiving the component's fields one by one.
@@ -421,7 +421,7 @@ public final class AppComponentImpl2 extends AppComponent2 {
         // Renaming it here alone leaves the app-open renderer unreachable.
         entries.put("FirstPartyRendererAppOpen", this.appOpenRendererProvider);
         this.rendererMap = mapBuilder2.build();
-        this.rendererRegistryProvider = CachingProviders.of(new RendererRegistryFactory<>(this.rendererMap));
+        this.rendererRegistryProvider = CachingProviders.of(new AppOpenRegistryFactory<>(this.rendererMap));
         this.visibilityListenerProvider = CachingProviders.of(new VisibilityListenerFactory(this.adapterProvider, (DependencyProvider) RouterKeys.INSTANCE));
         SetBuilder setBuilder6 = SetProviders.newBuilder(1, 0);
         setBuilder6.singles.add(this.visibilityListenerProvider);
@@ -646,7 +646,7 @@ public final class AppComponentImpl2 extends AppComponent2 {
 
     public final ApplicationInfo getApplicationInfo() {
         // Resolves the application context on each call, then reads ApplicationInfo from it.
-        return AppInfoFactory.provide(this.appContextProvider.get());
+        return ApplicationInfoFactory.provide(this.appContextProvider.get());
     }
 
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
@@ -9,17 +7,17 @@ import java.util.concurrent.ThreadFactory;
 /**
  * Makes single-thread scheduled executors.
  */
-public final class SchedulerFactory implements DependencyProvider<Scheduler> {
-    private Provider<Context> context;
-    private Provider<ScheduledExecutorService> scheduler;
-    private Provider<TaskExecutor> executor;
+public final class SchedulerFactory implements a73<Scheduler>, DependencyProvider<Scheduler> {
 
     public SchedulerFactory(final ExecutorHolder owner) {}
 
-    public SchedulerFactory(Provider<Context> context, Provider<ScheduledExecutorService> scheduler, Provider<TaskExecutor> executor) {
-        this.context = context;
-        this.scheduler = scheduler;
-        this.executor = executor;
+    public SchedulerFactory(Provider<?> executor, Provider<?> scheduledExecutor, Provider<?> output) {}
+
+    public SchedulerFactory(Provider<?> session, Provider<?> options) {}
+
+    @Override
+    public Scheduler get() {
+        return new Scheduler();
     }
 
     /**
@@ -30,10 +28,5 @@ public final class SchedulerFactory implements DependencyProvider<Scheduler> {
      */
     public final ScheduledExecutorService newScheduler(final ThreadFactory threadFactory) {
         return Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, threadFactory));
-    }
-
-    @Override
-    public Scheduler get() {
-        return new Scheduler(context.get(), scheduler.get(), executor.get());
     }
 }

@@ -24,7 +24,7 @@ public class AppComponentImpl2Test {
         AdModule adModule = new AdModule();
         ServiceModule serviceModule = new ServiceModule();
         AppComponentImpl2 graph = new AppComponentImpl2(new AppDependencies(context), new BindingModule(), new ServiceProviderModule(),
-                new SettingsModule(), new ScopeModule(), adModule, new ContextModule("unit", new Bundle()), new CoreModule(context),
+                new SettingsModule(), new ScopeModule(), adModule, new ContextModule("unit", new Bundle(), null), new CoreModule(),
                 serviceModule, new ConfigModule(), new CookieModule(), new ExtraModule());
 
         DataComponent<AppOpenAd> data = graph.createDataComponent();

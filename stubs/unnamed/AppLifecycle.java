@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for the ads library's app's lifecycle state.
-public final class AppLifecycle {
-}

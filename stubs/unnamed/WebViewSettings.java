@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for the ads library's settings of its web views.
-public final class WebViewSettings {
-}
