@@ -1,14 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the assembler of native ads.
-public final class AdAssemblerFactory implements Provider<AdAssembler<NativeAdAssets>> {
+public final class AdAssemblerFactory extends Factory<AdAssembler<NativeAdAssets>> {
 
     public AdAssemblerFactory(Provider<?> adConfiguration, Provider<?> options, Provider<?> adModule,
             Provider<?> lifecycle, Provider<?> adConfig) {
-    }
-
-    @Override
-    public AdAssembler<NativeAdAssets> get() {
-        return new AdAssembler<>();
+        super(() -> new AdAssembler<>());
     }
 }

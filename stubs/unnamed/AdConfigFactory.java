@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of an ad's configuration.
-public final class AdConfigFactory implements Provider<AdConfig> {
+public final class AdConfigFactory extends Factory<AdConfig> {
 
     public AdConfigFactory(Provider<?> config) {
-    }
-
-    @Override
-    public AdConfig get() {
-        return new AdConfig();
+        super(AdConfig::new);
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the set of an ad's event handlers.
-public final class AdEventHandlerSetFactory implements Provider<AdEventHandlerSet> {
+public final class AdEventHandlerSetFactory extends Factory<AdEventHandlerSet> {
 
     public AdEventHandlerSetFactory(AdModule module, Provider<?> handlers) {
-    }
-
-    @Override
-    public AdEventHandlerSet get() {
-        return new AdEventHandlerSet();
+        super(AdEventHandlerSet::new);
     }
 }

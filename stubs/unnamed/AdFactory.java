@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its ad.
-public final class AdFactory implements a73<Ad> {
+public final class AdFactory extends Factory<Ad> {
 
-    @Override
-    public Ad get() {
-        return new Ad();
+    public AdFactory() {
+        super(Ad::new);
     }
 
     public static AdFactory create(Provider<?> context, Provider<?> executor, Provider<?> scheduledExecutor, Provider<?> deviceInfo, Provider<?> config, Provider<?> sharedState, Provider<?> view, Provider<?> sdkOptions, Provider<?> adSettings, Provider<?> adState) {

@@ -1,14 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the holder of an ad's metadata.
-public final class AdMetadataHolderFactory implements Provider<AdMetadataHolder> {
+public final class AdMetadataHolderFactory {
 
-    public static AdMetadataHolderFactory create(AdModule module) {
-        return new AdMetadataHolderFactory();
-    }
-
-    @Override
-    public AdMetadataHolder get() {
-        return new AdMetadataHolder();
+    public static Provider<AdMetadataHolder> create(AdModule module) {
+        return AdMetadataHolder::new;
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of an ad's size.
-public final class AdSizeInfoFactory implements Provider<AdSizeInfo> {
+public final class AdSizeInfoFactory extends Factory<AdSizeInfo> {
 
     public AdSizeInfoFactory(ContextModule module) {
-    }
-
-    @Override
-    public AdSizeInfo get() {
-        return new AdSizeInfo();
+        super(AdSizeInfo::new);
     }
 }

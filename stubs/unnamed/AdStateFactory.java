@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of an ad's state.
-public final class AdStateFactory implements Provider<AdState> {
+public final class AdStateFactory extends Factory<AdState> {
 
     public AdStateFactory(Provider<?> store) {
-    }
-
-    @Override
-    public AdState get() {
-        return new AdState();
+        super(AdState::new);
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the ad tracker's defaults.
-public final class AdTrackerDefaults implements Provider<Object> {
+public final class AdTrackerDefaults extends Factory<Object> {
     public static final AdTrackerDefaults INSTANCE = new AdTrackerDefaults();
 
-    @Override
-    public Object get() {
-        return new Object();
+    private AdTrackerDefaults() {
+        super(Object::new);
     }
 }

@@ -3,16 +3,10 @@ package unnamed;
 import android.content.Context;
 
 // Stands in for the ads library's factory of the application's context.
-public final class AppContextFactory implements Provider<Context> {
-    private final Provider<Context> context;
+public final class AppContextFactory extends Factory<Context> {
 
     public AppContextFactory(ContextModule module, Provider<Context> context) {
-        this.context = context;
-    }
-
-    @Override
-    public Context get() {
-        return context.get();
+        super(() -> context.get());
     }
 
     public static Context provide(AppContextModule module) {

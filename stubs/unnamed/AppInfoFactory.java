@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its app info.
-public final class AppInfoFactory implements a73<AppInfo> {
+public final class AppInfoFactory extends Factory<AppInfo> {
 
-    @Override
-    public AppInfo get() {
-        return new AppInfo();
+    public AppInfoFactory() {
+        super(AppInfo::new);
     }
 
     public static AppInfoFactory create(Provider<?> context, Provider<?> packageInfo, Provider<?> installInfo, Provider<?> deviceInfo, Provider<?> config) {

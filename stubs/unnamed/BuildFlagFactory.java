@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its build flag.
-public final class BuildFlagFactory implements Provider<Object> {
+public final class BuildFlagFactory extends Factory<Object> {
     public static final BuildFlagFactory INSTANCE = new BuildFlagFactory();
 
-    @Override
-    public Object get() {
-        return new Object();
+    private BuildFlagFactory() {
+        super(Object::new);
     }
 }

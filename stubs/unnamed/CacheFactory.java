@@ -1,19 +1,17 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its cache.
-public final class CacheFactory implements a73<Cache>, DependencyProvider<Cache> {
+public final class CacheFactory extends Factory<Cache> {
 
     public CacheFactory(Provider<?> deviceInfo) {
+        super(Cache::new);
     }
 
     public CacheFactory(Provider<?> network, Provider<?> settings, Provider<?> executor) {
+        super(Cache::new);
     }
 
     public CacheFactory(Provider<?> context, Provider<?> clock, Provider<?> session, Provider<?> appInfo) {
-    }
-
-    @Override
-    public Cache get() {
-        return new Cache<>();
+        super(Cache::new);
     }
 }

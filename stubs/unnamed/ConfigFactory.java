@@ -1,14 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its config.
-public final class ConfigFactory implements a73<Config> {
+public final class ConfigFactory extends Factory<Config> {
 
     public ConfigFactory(Object source) {
-    }
-
-    @Override
-    public Config get() {
-        return new Config();
+        super(Config::new);
     }
 
     public static Config provide(AppContextModule module) {

@@ -4,16 +4,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 // Stands in for the ads library's factory of the names the user consented to.
-public final class ConsentNamesFactory implements Provider<Set<String>> {
-    private final Provider<ConsentState> state;
+public final class ConsentNamesFactory extends Factory<Set<String>> {
 
     public ConsentNamesFactory(Provider<ConsentState> state) {
-        this.state = state;
-    }
-
-    @Override
-    public Set<String> get() {
-        return provide(state.get());
+        super(() -> provide(state.get()));
     }
 
     public static Set<String> provide(ConsentState state) {

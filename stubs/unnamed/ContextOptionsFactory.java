@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of a context module's options.
-public class ContextOptionsFactory implements Provider<ContextModule.Options> {
+public class ContextOptionsFactory extends Factory<ContextModule.Options> {
 
     public ContextOptionsFactory(ContextModule module) {
-    }
-
-    @Override
-    public ContextModule.Options get() {
-        return new ContextModule.Options();
+        super(ContextModule.Options::new);
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its cookie store.
-public final class CookieStoreFactory implements a73<CookieStore> {
+public final class CookieStoreFactory extends Factory<CookieStore> {
 
     public CookieStoreFactory(Provider<?> context, Provider<?> filters, Provider<?> config) {
-    }
-
-    @Override
-    public CookieStore get() {
-        return new CookieStore();
+        super(CookieStore::new);
     }
 }

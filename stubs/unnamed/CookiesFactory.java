@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its cookies.
-public final class CookiesFactory implements a73<Cookies> {
+public final class CookiesFactory extends Factory<Cookies> {
 
-    @Override
-    public Cookies get() {
-        return new Cookies();
+    public CookiesFactory() {
+        super(Cookies::new);
     }
 
     public static CookiesFactory create(Provider<?> session, Provider<?> dispatcher, Provider<?> poller) {

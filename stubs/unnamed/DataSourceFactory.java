@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its data source.
-public final class DataSourceFactory implements a73<DataSource> {
+public final class DataSourceFactory extends Factory<DataSource> {
 
-    @Override
-    public DataSource get() {
-        return new DataSource();
+    public DataSourceFactory() {
+        super(DataSource::new);
     }
 
     public static DataSourceFactory create(Provider<?> settings, Provider<?> storage, Provider<?> executor, Provider<?> cache, Provider<?> options) {

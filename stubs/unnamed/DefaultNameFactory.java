@@ -1,12 +1,11 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its default name.
-public final class DefaultNameFactory implements Provider<String> {
+public final class DefaultNameFactory extends Factory<String> {
     public static final DefaultNameFactory INSTANCE = new DefaultNameFactory();
 
-    @Override
-    public String get() {
-        return provide();
+    private DefaultNameFactory() {
+        super(() -> provide());
     }
 
     public static String provide() {

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the device's state.
-public final class DeviceStateFactory implements Provider<DeviceState> {
+public final class DeviceStateFactory extends Factory<DeviceState> {
 
     public DeviceStateFactory(Provider<?> clock, Provider<?> requestFactory) {
-    }
-
-    @Override
-    public DeviceState get() {
-        return new DeviceState();
+        super(DeviceState::new);
     }
 }

@@ -1,16 +1,13 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its dispatcher.
-public final class DispatcherFactory implements a73<Dispatcher>, DependencyProvider<Dispatcher> {
+public final class DispatcherFactory extends Factory<Dispatcher> {
 
     public DispatcherFactory(Provider<?> executor, Provider<?> scheduler, Provider<?> router) {
+        super(Dispatcher::new);
     }
 
     public DispatcherFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public Dispatcher get() {
-        return new Dispatcher();
+        super(Dispatcher::new);
     }
 }

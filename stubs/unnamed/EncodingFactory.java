@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its payload encoding (name unknown).
-public final class EncodingFactory implements a73<Encoding> {
+public final class EncodingFactory extends Factory<Encoding> {
 
     public EncodingFactory(EventBusModule module, Provider<?> context, Provider<?> formatter) {
-    }
-
-    @Override
-    public Encoding get() {
-        return new Encoding(null);
+        super(() -> new Encoding(null));
     }
 }

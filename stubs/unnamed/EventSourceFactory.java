@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its event source.
-public final class EventSourceFactory implements a73<EventSource> {
+public final class EventSourceFactory extends Factory<EventSource> {
 
     public EventSourceFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public EventSource get() {
-        return new EventSource();
+        super(EventSource::new);
     }
 }

@@ -3,15 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 // Stands in for the ads library's factory of the extras that a context module holds.
-public final class ExtrasFactory implements Provider<Bundle> {
-    private final ContextModule module;
+public final class ExtrasFactory extends Factory<Bundle> {
 
     public ExtrasFactory(ContextModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public Bundle get() {
-        return module.extras;
+        super(() -> module.extras);
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its feature flags.
-public final class FeatureFlagsFactory implements Provider<Object> {
+public final class FeatureFlagsFactory extends Factory<Object> {
     public static final FeatureFlagsFactory INSTANCE = new FeatureFlagsFactory();
 
-    @Override
-    public Object get() {
-        return new Object();
+    private FeatureFlagsFactory() {
+        super(Object::new);
     }
 }

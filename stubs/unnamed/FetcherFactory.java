@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the fetcher of ad requests.
-public final class FetcherFactory implements Provider<Fetcher> {
+public final class FetcherFactory extends Factory<Fetcher> {
 
     public FetcherFactory(CoreModule module, Provider<?> context) {
-    }
-
-    @Override
-    public Fetcher get() {
-        return new Fetcher();
+        super(Fetcher::new);
     }
 }

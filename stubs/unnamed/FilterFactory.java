@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its filter.
-public final class FilterFactory implements a73<Filter> {
+public final class FilterFactory extends Factory<Filter> {
 
     public FilterFactory(Provider<?> context, Provider<?> listeners, Provider<?> session) {
-    }
-
-    @Override
-    public Filter get() {
-        return new Filter();
+        super(Filter::new);
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its host.
-public final class HostFactory implements a73<Host> {
+public final class HostFactory extends Factory<Host> {
 
     public HostFactory(Provider<?> listeners, Provider<?> session) {
-    }
-
-    @Override
-    public Host get() {
-        return new Host();
+        super(Host::new);
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the selector of an HTML renderer.
-public final class HtmlRendererSelectorFactory implements Provider<HtmlRendererSelector> {
+public final class HtmlRendererSelectorFactory extends Factory<HtmlRendererSelector> {
 
     public HtmlRendererSelectorFactory(Provider<?> executor, Provider<?> renderer, Provider<?> wrapper) {
-    }
-
-    @Override
-    public HtmlRendererSelector get() {
-        return new HtmlRendererSelector();
+        super(HtmlRendererSelector::new);
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the wrapper of an HTML renderer.
-public final class HtmlRendererWrapperFactory implements Provider<HtmlRendererWrapper> {
+public final class HtmlRendererWrapperFactory extends Factory<HtmlRendererWrapper> {
 
     public HtmlRendererWrapperFactory(Provider<?> executor, Provider<?> renderer) {
-    }
-
-    @Override
-    public HtmlRendererWrapper get() {
-        return new HtmlRendererWrapper();
+        super(HtmlRendererWrapper::new);
     }
 }

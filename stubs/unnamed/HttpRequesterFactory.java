@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the HTTP requester.
-public final class HttpRequesterFactory implements Provider<HttpRequester> {
+public final class HttpRequesterFactory extends Factory<HttpRequester> {
 
     public HttpRequesterFactory(Provider<?> errorReporter) {
-    }
-
-    @Override
-    public HttpRequester get() {
-        return new HttpRequester();
+        super(HttpRequester::new);
     }
 }

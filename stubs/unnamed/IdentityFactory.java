@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its identity.
-public final class IdentityFactory implements a73<Identity> {
+public final class IdentityFactory extends Factory<Identity> {
 
     public IdentityFactory(Provider<?> key) {
-    }
-
-    @Override
-    public Identity get() {
-        return new Identity();
+        super(Identity::new);
     }
 }

@@ -4,12 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stands in for the ads library's factory of the list of installed apps.
-public final class InstalledAppsFactory implements Provider<List<String>> {
+public final class InstalledAppsFactory extends Factory<List<String>> {
     public static final InstalledAppsFactory INSTANCE = new InstalledAppsFactory();
 
-    @Override
-    public List<String> get() {
-        return provide();
+    private InstalledAppsFactory() {
+        super(() -> provide());
     }
 
     public static List<String> provide() {

@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the handler of user interaction with an ad.
-public final class InteractionHandlerFactory implements DependencyProvider<InteractionHandler> {
+public final class InteractionHandlerFactory extends Factory<InteractionHandler> {
     public static final InteractionHandlerFactory INSTANCE = new InteractionHandlerFactory();
 
-    @Override
-    public InteractionHandler get() {
-        return new InteractionHandler();
+    private InteractionHandlerFactory() {
+        super(InteractionHandler::new);
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its job runner.
-public final class JobRunnerFactory implements a73<JobRunner> {
+public final class JobRunnerFactory extends Factory<JobRunner> {
 
     public JobRunnerFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public JobRunner get() {
-        return new JobRunner();
+        super(JobRunner::new);
     }
 }

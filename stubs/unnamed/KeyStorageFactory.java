@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its key storage.
-public final class KeyStorageFactory implements a73<KeyStorage> {
+public final class KeyStorageFactory extends Factory<KeyStorage> {
 
     public KeyStorageFactory(Provider<?> handler) {
-    }
-
-    @Override
-    public KeyStorage get() {
-        return new KeyStorage();
+        super(KeyStorage::new);
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its layout.
-public final class LayoutFactory implements a73<Layout> {
+public final class LayoutFactory extends Factory<Layout> {
 
-    @Override
-    public Layout get() {
-        return new Layout();
+    public LayoutFactory() {
+        super(Layout::new);
     }
 
     public static LayoutFactory create(Provider<?> webView, Provider<?> context, Provider<?> display, Provider<?> surface, CommonFactory common) {

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its lifecycle holder.
-public final class LifecycleHolderFactory implements a73<LifecycleHolder> {
+public final class LifecycleHolderFactory extends Factory<LifecycleHolder> {
 
     public LifecycleHolderFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public LifecycleHolder get() {
-        return new LifecycleHolder();
+        super(LifecycleHolder::new);
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-// Stands in for the ads library's factory of a listener paired with its executor, typed as the pair: ListenerEntryFactory does the work.
-public class ListenerFactory<L> extends Factory<BoundListener<L>> {
+// Stands in for the ads library's factory of a listener paired with its executor, typed as the pair
+// AdsComponent names (PairFactory makes it).
+public class ListenerFactory<L> extends PairFactory<L, BoundListener<L>> {
 
     public ListenerFactory(Provider<? extends L> listener, Provider<? extends Executor> executor) {
-        super(new ListenerEntryFactory<L>(listener, executor)::get);
+        super(BoundListener::new, listener, executor);
     }
 }

@@ -1,15 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the signal of loading.
-public final class LoadSignalFactory implements Provider<LoadSignal> {
-    private final Provider<TaskExecutor> executor;
+public final class LoadSignalFactory extends Factory<LoadSignal> {
 
     public LoadSignalFactory(Provider<TaskExecutor> executor) {
-        this.executor = executor;
-    }
-
-    @Override
-    public LoadSignal get() {
-        return new LoadSignal(executor.get());
+        super(() -> new LoadSignal(executor.get()));
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its loader.
-public final class LoaderFactory implements a73<Loader> {
+public final class LoaderFactory extends Factory<Loader> {
 
     public LoaderFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public Loader get() {
-        return new Loader();
+        super(Loader::new);
     }
 }

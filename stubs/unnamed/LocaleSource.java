@@ -3,11 +3,10 @@ package unnamed;
 import java.util.Locale;
 
 // Stands in for the ads library's locale source: the device's locale.
-public class LocaleSource implements DependencyProvider<String> {
+public class LocaleSource extends Factory<String> {
     public static final LocaleSource INSTANCE = new LocaleSource();
 
-    @Override
-    public String get() {
-        return Locale.getDefault().toString();
+    public LocaleSource() {
+        super(() -> Locale.getDefault().toString());
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its log formatter.
-public final class LogFormatterFactory implements a73<LogFormatter> {
+public final class LogFormatterFactory extends Factory<LogFormatter> {
 
     public LogFormatterFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public LogFormatter get() {
-        return new LogFormatter();
+        super(LogFormatter::new);
     }
 }

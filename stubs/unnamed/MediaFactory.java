@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its media.
-public final class MediaFactory implements a73<Media> {
+public final class MediaFactory extends Factory<Media> {
 
-    @Override
-    public Media get() {
-        return new Media();
+    public MediaFactory() {
+        super(Media::new);
     }
 
     public static MediaFactory create(Provider<?> sessionCache) {

@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its media manager.
-public final class MediaManagerFactory implements a73<MediaManager> {
+public final class MediaManagerFactory extends Factory<MediaManager> {
 
-    @Override
-    public MediaManager get() {
-        return new MediaManager();
+    public MediaManagerFactory() {
+        super(MediaManager::new);
     }
 
     public static MediaManagerFactory create(Provider<?> jobs, Provider<?> store) {

@@ -1,17 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the signal of media.
-public final class MediaSignalFactory implements Provider<MediaSignal> {
-    private final Provider<TaskExecutor> executor;
-    private final Provider<?> adId;
+public final class MediaSignalFactory extends Factory<MediaSignal> {
 
     public MediaSignalFactory(Provider<TaskExecutor> executor, Provider<?> adId) {
-        this.executor = executor;
-        this.adId = adId;
-    }
-
-    @Override
-    public MediaSignal get() {
-        return new MediaSignal(executor.get(), adId.get());
+        super(() -> new MediaSignal(executor.get(), adId.get()));
     }
 }

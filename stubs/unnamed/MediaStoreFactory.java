@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its media store.
-public final class MediaStoreFactory implements a73<MediaStore> {
+public final class MediaStoreFactory extends Factory<MediaStore> {
 
-    @Override
-    public MediaStore get() {
-        return new MediaStore();
+    public MediaStoreFactory() {
+        super(MediaStore::new);
     }
 
     public static MediaStoreFactory create(Provider<?> listeners) {

@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its network policy.
-public final class NetworkPolicyFactory implements a73<NetworkPolicy> {
+public final class NetworkPolicyFactory extends Factory<NetworkPolicy> {
 
-    @Override
-    public NetworkPolicy get() {
-        return new NetworkPolicy();
+    public NetworkPolicyFactory() {
+        super(NetworkPolicy::new);
     }
 
     public static NetworkPolicyFactory create(Provider<?> context, Provider<?> key, Provider<?> config, Provider<?> timeSource, CommonFactory common) {

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the content URL opt-out preference.
-public final class OptOutPreferenceFactory implements Provider<ContentUrlOptOutPreference> {
+public final class OptOutPreferenceFactory extends Factory<ContentUrlOptOutPreference> {
 
     public OptOutPreferenceFactory(Provider<?> settings) {
-    }
-
-    @Override
-    public ContentUrlOptOutPreference get() {
-        return new ContentUrlOptOutPreference();
+        super(ContentUrlOptOutPreference::new);
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the checker of installed packages.
-public final class PackageCheckerFactory implements Provider<PackageChecker> {
+public final class PackageCheckerFactory {
 
-    public static PackageCheckerFactory create(Provider<?> context, Provider<?> executor, Provider<?> defaults,
+    public static Provider<PackageChecker> create(Provider<?> context, Provider<?> executor, Provider<?> defaults,
             Provider<?> packages, Provider<?> filter, Provider<?> config) {
-        return new PackageCheckerFactory();
-    }
-
-    @Override
-    public PackageChecker get() {
-        return new PackageChecker();
+        return PackageChecker::new;
     }
 }

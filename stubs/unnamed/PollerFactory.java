@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its poller.
-public final class PollerFactory implements a73<Poller> {
+public final class PollerFactory extends Factory<Poller> {
 
-    @Override
-    public Poller get() {
-        return new Poller();
+    public PollerFactory() {
+        super(Poller::new);
     }
 
     public static PollerFactory create(Provider<?> listeners) {

@@ -3,16 +3,10 @@ package unnamed;
 import android.content.Context;
 
 // Stands in for the ads library's factory of the publisher id.
-public final class PublisherIdFactory implements Provider<String> {
-    private final Provider<Context> context;
+public final class PublisherIdFactory extends Factory<String> {
 
     public PublisherIdFactory(Provider<Context> context) {
-        this.context = context;
-    }
-
-    @Override
-    public String get() {
-        return provide(context.get());
+        super(() -> provide(context.get()));
     }
 
     public static String provide(Context context) {

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its record store.
-public final class RecordStoreFactory implements a73<RecordStore> {
+public final class RecordStoreFactory extends Factory<RecordStore> {
 
     public RecordStoreFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public RecordStore get() {
-        return new RecordStore();
+        super(RecordStore::new);
     }
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the renderer that renders through the others.
-public final class RecursiveRendererFactory implements Provider<RecursiveRenderer> {
+public final class RecursiveRendererFactory extends Factory<RecursiveRenderer> {
 
     public RecursiveRendererFactory(Provider<?> adConfiguration, Provider<?> lifecycle, Provider<?> options,
             Provider<?> adModule) {
-    }
-
-    @Override
-    public RecursiveRenderer get() {
-        return new RecursiveRenderer();
+        super(RecursiveRenderer::new);
     }
 }

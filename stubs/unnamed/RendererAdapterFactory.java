@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of a renderer's adapter.
-public final class RendererAdapterFactory<A, B, C> implements Provider<RendererAdapter<A, B, C>> {
+public final class RendererAdapterFactory<A, B, C> extends Factory<RendererAdapter<A, B, C>> {
 
     public RendererAdapterFactory(Provider<?> scheduler, Provider<?> executor, Provider<?> config, Provider<?> helper) {
-    }
-
-    @Override
-    public RendererAdapter<A, B, C> get() {
-        return new RendererAdapter<>();
+        super(() -> new RendererAdapter<>());
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its renderers' cache.
-public final class RendererCacheFactory implements Provider<RendererCache> {
+public final class RendererCacheFactory extends Factory<RendererCache> {
 
     public RendererCacheFactory(Provider<?> context) {
-    }
-
-    @Override
-    public RendererCache get() {
-        return new RendererCache();
+        super(RendererCache::new);
     }
 }

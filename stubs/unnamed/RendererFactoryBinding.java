@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the renderer factory.
-public final class RendererFactoryBinding implements Provider<RendererFactory> {
+public final class RendererFactoryBinding extends Factory<RendererFactory> {
 
     public RendererFactoryBinding(Provider<?> settings, Provider<?> config) {
-    }
-
-    @Override
-    public RendererFactory get() {
-        return new RendererFactory();
+        super(RendererFactory::new);
     }
 }

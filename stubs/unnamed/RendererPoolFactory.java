@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the pool of its renderers.
-public final class RendererPoolFactory implements Provider<RendererPool> {
+public final class RendererPoolFactory extends Factory<RendererPool> {
 
     public RendererPoolFactory(Provider<?> loader) {
-    }
-
-    @Override
-    public RendererPool get() {
-        return new RendererPool();
+        super(RendererPool::new);
     }
 }

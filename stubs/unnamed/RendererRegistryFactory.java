@@ -1,14 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the registry of its renderers, an assembler of ads.
-public final class RendererRegistryFactory<T> implements Provider<AdAssembler<T>> {
+public final class RendererRegistryFactory<T> extends Factory<AdAssembler<T>> {
 
     public RendererRegistryFactory(Provider<?> recursive, Provider<?> adapters, Provider<?> firstParty,
             Provider<?> assembler, Provider<?> consent) {
-    }
-
-    @Override
-    public AdAssembler<T> get() {
-        return new AdAssembler<>();
+        super(() -> new AdAssembler<>());
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its renderers' settings.
-public final class RendererSettingsFactory implements Provider<RendererSettings> {
+public final class RendererSettingsFactory {
 
-    public static RendererSettingsFactory create(Provider<?> context, Provider<?> publisherId,
+    public static Provider<RendererSettings> create(Provider<?> context, Provider<?> publisherId,
             Provider<?> versionInfo, Provider<?> buildFlag, Provider<?> version) {
-        return new RendererSettingsFactory();
-    }
-
-    @Override
-    public RendererSettings get() {
-        return new RendererSettings();
+        return RendererSettings::new;
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the renderer signals.
-public final class RendererSignalsFactory implements DependencyProvider<Signals> {
+public final class RendererSignalsFactory extends Factory<Signals> {
     public static final RendererSignalsFactory INSTANCE = new RendererSignalsFactory();
 
-    @Override
-    public Signals get() {
-        return new Signals();
+    private RendererSignalsFactory() {
+        super(Signals::new);
     }
 }

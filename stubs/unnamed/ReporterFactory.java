@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its reporter.
-public final class ReporterFactory implements a73<Reporter> {
+public final class ReporterFactory extends Factory<Reporter> {
 
     public ReporterFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public Reporter get() {
-        return new Reporter();
+        super(Reporter::new);
     }
 }

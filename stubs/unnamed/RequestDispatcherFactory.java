@@ -1,16 +1,11 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the dispatcher of ad requests.
-public final class RequestDispatcherFactory implements Provider<RequestDispatcher> {
+public final class RequestDispatcherFactory {
 
-    public static RequestDispatcherFactory create(Provider<?> executor, Provider<?> config, Provider<?> tracker,
+    public static Provider<RequestDispatcher> create(Provider<?> executor, Provider<?> config, Provider<?> tracker,
             Provider<?> versionInfo, Provider<?> identifier, Provider<?> clientId, Provider<?> context,
             Provider<?> sizeInfo, Provider<?> clock, Provider<?> analytics) {
-        return new RequestDispatcherFactory();
-    }
-
-    @Override
-    public RequestDispatcher get() {
-        return new RequestDispatcher();
+        return RequestDispatcher::new;
     }
 }

@@ -1,16 +1,13 @@
 package unnamed;
 
 // Stands in for the ads library's maker of ad requests.
-public final class RequestFactory implements a73<Request> {
+public final class RequestFactory extends Factory<Request> {
 
     public RequestFactory() {
+        super(Request::new);
     }
 
     public RequestFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public Request get() {
-        return new Request();
+        super(Request::new);
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its route.
-public final class RouteFactory implements a73<Route> {
+public final class RouteFactory extends Factory<Route> {
 
     public RouteFactory(ViewModule module, Provider<?> context, Provider<?> deviceInfo) {
-    }
-
-    @Override
-    public Route get() {
-        return new Route();
+        super(Route::new);
     }
 }

@@ -1,19 +1,17 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its router.
-public final class RouterFactory implements a73<Router>, DependencyProvider<Router> {
+public final class RouterFactory extends Factory<Router> {
 
     public RouterFactory(Provider<?> request, Provider<?> repository, Provider<?> events, Provider<?> routes, Provider<?> token, Provider<?> eventBus, Provider<?> tasks, Provider<?> jobs, Provider<?> routerSource, Provider<?> messages) {
+        super(Router::new);
     }
 
     public RouterFactory(ContextModule contextModule) {
+        super(Router::new);
     }
 
     public RouterFactory(Provider<?> route) {
-    }
-
-    @Override
-    public Router get() {
-        return new Router();
+        super(Router::new);
     }
 }

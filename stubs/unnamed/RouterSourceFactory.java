@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its router source.
-public final class RouterSourceFactory implements a73<RouterSource> {
+public final class RouterSourceFactory extends Factory<RouterSource> {
 
     public RouterSourceFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public RouterSource get() {
-        return new RouterSource();
+        super(RouterSource::new);
     }
 }

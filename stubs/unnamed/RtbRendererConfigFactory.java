@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its real-time bidding renderers' configuration.
-public final class RtbRendererConfigFactory implements Provider<RtbRendererConfig> {
+public final class RtbRendererConfigFactory extends Factory<RtbRendererConfig> {
 
     public RtbRendererConfigFactory(Provider<?> context, Provider<?> component) {
-    }
-
-    @Override
-    public RtbRendererConfig get() {
-        return new RtbRendererConfig();
+        super(RtbRendererConfig::new);
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its schedule.
-public final class ScheduleFactory implements a73<Schedule> {
+public final class ScheduleFactory extends Factory<Schedule> {
 
-    @Override
-    public Schedule get() {
-        return new Schedule();
+    public ScheduleFactory() {
+        super(Schedule::new);
     }
 
     public static ScheduleFactory create(Provider<?> repository, Provider<?> config, Provider<?> scheduledExecutor, Provider<?> executor) {

@@ -1,14 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its sensor.
-public final class SensorFactory implements a73<Sensor> {
+public final class SensorFactory extends Factory<Sensor> {
 
     public SensorFactory(AppModule module) {
-    }
-
-    @Override
-    public Sensor get() {
-        return new Sensor();
+        super(Sensor::new);
     }
 
     public static Sensor provide(AppModule module) {

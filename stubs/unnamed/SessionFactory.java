@@ -1,20 +1,14 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the session its app module holds.
-public final class SessionFactory implements a73<Session> {
-    private final AppModule module;
+public final class SessionFactory extends Factory<Session> {
 
     public SessionFactory() {
         this(null);
     }
 
     public SessionFactory(AppModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public Session get() {
-        return provide(module);
+        super(() -> provide(module));
     }
 
     public static Session provide(AppModule module) {

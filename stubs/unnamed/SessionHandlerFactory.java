@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its session handler.
-public final class SessionHandlerFactory implements a73<SessionHandler> {
+public final class SessionHandlerFactory extends Factory<SessionHandler> {
 
     public SessionHandlerFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public SessionHandler get() {
-        return new SessionHandler();
+        super(SessionHandler::new);
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its session holder.
-public final class SessionHolderFactory implements a73<SessionHolder> {
+public final class SessionHolderFactory extends Factory<SessionHolder> {
 
     public SessionHolderFactory(Provider<?> config, Provider<?> sharedState) {
-    }
-
-    @Override
-    public SessionHolder get() {
-        return new SessionHolder();
+        super(SessionHolder::new);
     }
 }

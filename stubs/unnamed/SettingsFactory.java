@@ -1,19 +1,17 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its settings.
-public final class SettingsFactory implements a73<Settings>, DependencyProvider<Settings> {
+public final class SettingsFactory extends Factory<Settings> {
 
     public SettingsFactory(CoreModule coreModule, Provider<?> holder) {
+        super(Settings::new);
     }
 
     public SettingsFactory(Provider<?> store) {
+        super(Settings::new);
     }
 
     public SettingsFactory(Provider<?> session, Provider<?> appInfo, Provider<?> config, Provider<?> defaults) {
-    }
-
-    @Override
-    public Settings get() {
-        return new Settings();
+        super(Settings::new);
     }
 }

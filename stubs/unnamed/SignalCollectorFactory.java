@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the collector of signals.
-public final class SignalCollectorFactory<T> implements DependencyProvider<SignalCollector<T>> {
+public final class SignalCollectorFactory<T> extends Factory<SignalCollector<T>> {
 
     public SignalCollectorFactory(Provider<?> settings, Provider<?> sources) {
-    }
-
-    @Override
-    public SignalCollector<T> get() {
-        return new SignalCollector<>();
+        super(() -> new SignalCollector<>());
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the request signals.
-public final class SignalsFactory implements DependencyProvider<Signals> {
+public final class SignalsFactory extends Factory<Signals> {
     public static final SignalsFactory INSTANCE = new SignalsFactory();
 
-    @Override
-    public Signals get() {
-        return new Signals();
+    private SignalsFactory() {
+        super(Signals::new);
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the source of its signals.
-public final class SignalsSourceFactory implements Provider<SignalSource> {
+public final class SignalsSourceFactory extends Factory<SignalSource> {
     public static final SignalsSourceFactory INSTANCE = new SignalsSourceFactory();
 
-    @Override
-    public SignalSource get() {
-        return new SignalSource<>();
+    private SignalsSourceFactory() {
+        super(() -> new SignalSource<>());
     }
 }

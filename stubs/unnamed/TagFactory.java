@@ -1,16 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the tag its app module holds.
-public final class TagFactory implements a73<String> {
-    private final AppModule module;
+public final class TagFactory extends Factory<String> {
 
     public TagFactory(AppModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public String get() {
-        return provide(module);
+        super(() -> provide(module));
     }
 
     public static String provide(AppModule module) {

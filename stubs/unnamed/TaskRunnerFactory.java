@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its task runner.
-public final class TaskRunnerFactory implements a73<TaskRunner> {
+public final class TaskRunnerFactory extends Factory<TaskRunner> {
 
     public TaskRunnerFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public TaskRunner get() {
-        return new TaskRunner();
+        super(TaskRunner::new);
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its throttler.
-public final class ThrottlerFactory implements a73<Throttler> {
+public final class ThrottlerFactory extends Factory<Throttler> {
 
     public ThrottlerFactory(Provider<?> reporter, Provider<?> listeners, Provider<?> executor) {
-    }
-
-    @Override
-    public Throttler get() {
-        return new Throttler();
+        super(Throttler::new);
     }
 }

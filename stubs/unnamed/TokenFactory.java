@@ -1,16 +1,13 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its token.
-public final class TokenFactory implements a73<Token>, DependencyProvider<Token> {
+public final class TokenFactory extends Factory<Token> {
 
     public TokenFactory(Provider<?> locale) {
+        super(Token::new);
     }
 
     public TokenFactory(Provider<?> first, Provider<?> second, Provider<?> third) {
-    }
-
-    @Override
-    public Token get() {
-        return new Token();
+        super(Token::new);
     }
 }

@@ -1,15 +1,9 @@
 package unnamed;
 
-// Stands in for the ads library's factories that hand out a value a module holds.
-public class ValueFactory<T> implements a73<T> {
-    private final T value;
+// Stands in for the ads library's factories that hand out a value a module holds (InstanceFactory holds it).
+public class ValueFactory<T> extends Factory<T> {
 
     public ValueFactory(T value) {
-        this.value = value;
-    }
-
-    @Override
-    public T get() {
-        return value;
+        super(InstanceFactory.createNullable(value));
     }
 }

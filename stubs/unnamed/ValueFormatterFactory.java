@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its value formatter.
-public final class ValueFormatterFactory implements a73<ValueFormatter> {
+public final class ValueFormatterFactory extends Factory<ValueFormatter> {
 
-    @Override
-    public ValueFormatter get() {
-        return new ValueFormatter();
+    public ValueFormatterFactory() {
+        super(ValueFormatter::new);
     }
 
     public static ValueFormatterFactory create(PreferenceStoreModule module, Provider<?> context, Provider<?> appInfo, Provider<?> session, Provider<?> options) {

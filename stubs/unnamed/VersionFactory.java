@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its version string.
-public final class VersionFactory implements Provider<String> {
+public final class VersionFactory extends Factory<String> {
     public static final VersionFactory INSTANCE = new VersionFactory();
 
-    @Override
-    public String get() {
-        return "";
+    private VersionFactory() {
+        super(() -> "");
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the set of video listeners.
-public final class VideoListenerSetFactory implements Provider<VideoListenerSet> {
+public final class VideoListenerSetFactory extends Factory<VideoListenerSet> {
 
     public VideoListenerSetFactory(Provider<?> listeners) {
-    }
-
-    @Override
-    public VideoListenerSet get() {
-        return new VideoListenerSet();
+        super(VideoListenerSet::new);
     }
 }

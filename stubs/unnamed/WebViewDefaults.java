@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the web view renderer's defaults.
-public final class WebViewDefaults implements Provider<Object> {
+public final class WebViewDefaults extends Factory<Object> {
     public static final WebViewDefaults INSTANCE = new WebViewDefaults();
 
-    @Override
-    public Object get() {
-        return new Object();
+    private WebViewDefaults() {
+        super(Object::new);
     }
 }

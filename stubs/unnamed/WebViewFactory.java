@@ -1,11 +1,10 @@
 package unnamed;
 
 // Stands in for the ads library's factory of its web view.
-public final class WebViewFactory implements a73<WebViewHandle> {
+public final class WebViewFactory extends Factory<WebViewHandle> {
 
-    @Override
-    public WebViewHandle get() {
-        return new WebViewHandle();
+    public WebViewFactory() {
+        super(WebViewHandle::new);
     }
 
     public static WebViewFactory create(ModuleHolder module, Provider<?> context, Provider<?> webSettings) {

@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the loader of web views.
-public final class WebViewLoaderFactory implements Provider<WebViewLoader> {
+public final class WebViewLoaderFactory extends Factory<WebViewLoader> {
 
     public WebViewLoaderFactory(Provider<?> pool, Provider<?> clock, Provider<?> executor) {
-    }
-
-    @Override
-    public WebViewLoader get() {
-        return new WebViewLoader();
+        super(WebViewLoader::new);
     }
 }

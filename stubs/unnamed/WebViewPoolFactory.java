@@ -1,13 +1,9 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the pool of web views.
-public final class WebViewPoolFactory implements Provider<WebViewPool> {
+public final class WebViewPoolFactory extends Factory<WebViewPool> {
 
     public WebViewPoolFactory(Provider<?> context) {
-    }
-
-    @Override
-    public WebViewPool get() {
-        return new WebViewPool();
+        super(WebViewPool::new);
     }
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
 // Stands in for the ads library's factory of the web view renderer.
-public final class WebViewRendererFactory implements Provider<WebViewRenderer> {
+public final class WebViewRendererFactory {
 
-    public static WebViewRendererFactory create(Provider<?> defaults, Provider<?> context, Provider<?> clientInfo,
+    public static Provider<WebViewRenderer> create(Provider<?> defaults, Provider<?> context, Provider<?> clientInfo,
             Provider<?> analytics, Provider<?> stopwatch, Provider<?> versionInfo, Provider<?> mediaLoader,
             Provider<?> settings, Provider<?> adConfig, Provider<?> featureFlags) {
-        return new WebViewRendererFactory();
-    }
-
-    @Override
-    public WebViewRenderer get() {
-        return new WebViewRenderer();
+        return WebViewRenderer::new;
     }
 }
