@@ -901,9 +901,6 @@ public class EditActivity extends BaseActivity {
             if (progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
-            // The "saved" toast is shown only on cancel. A normal completion just dismisses the
-            // dialog.
-            showToast(getString(R.string.saved));
         }
 
         @Override
@@ -912,6 +909,7 @@ public class EditActivity extends BaseActivity {
             if (progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
+            showToast(getString(R.string.saved));
         }
 
         @Override
@@ -1098,8 +1096,7 @@ public class EditActivity extends BaseActivity {
                 if(lightStrength !=0 && lightBitmap != null)
                 {
                     // Seek levels 1..6 map to fixed alpha values. Any other level, including 0,
-                    // keeps the asset's own opacity. The alpha does not rise with the level: level
-                    // 4 (120) is lower than level 3 (170).
+                    // keeps the asset's own opacity.
                     switch (lightStrength) {
                         case 1:
                             lightBitmap = withAlpha(lightBitmap, 20);
@@ -1111,7 +1108,7 @@ public class EditActivity extends BaseActivity {
                             lightBitmap = withAlpha(lightBitmap, 170);
                             break;
                         case 4:
-                            lightBitmap = withAlpha(lightBitmap, 120);
+                            lightBitmap = withAlpha(lightBitmap, 200);
                             break;
                         case 5:
 
@@ -1134,7 +1131,7 @@ public class EditActivity extends BaseActivity {
                 }
                 if(overlayOpacity !=0 && overlayBitmap != null)
                 {
-                    // Same level-to-alpha table as the light layer, except level 4 is 200 here.
+                    // Same level-to-alpha table as the light layer.
                     switch (overlayOpacity) {
                         case 1:
                             overlayBitmap = withAlpha(overlayBitmap, 20);
@@ -1572,7 +1569,7 @@ public class EditActivity extends BaseActivity {
                             setMenuActive(instagramMenu, activeMenu);
                             switchPanel(ratioPanel, activePanel, 1);
                         } else {
-                            setTitle(getString(R.string.instagram), false);
+                            setTitle(getString(R.string.editor), false);
                             setMenuActive(null, activeMenu);
                             switchPanel(null, activePanel, 0);
                         }
@@ -1764,7 +1761,7 @@ public class EditActivity extends BaseActivity {
         if(view != null) {
             view.setVisibility(View.VISIBLE);
             AnimationSet animationSet = new AnimationSet(true);
-            AlphaAnimation animation = new AlphaAnimation(0f, 0f);
+            AlphaAnimation animation = new AlphaAnimation(0f, 1f);
             animation.setDuration(500);
             animationSet.addAnimation(animation);
             view.startAnimation(animationSet);
