@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -21,8 +20,7 @@ public class FontAdapter extends ArrayAdapter<String> {
         TextView label = (TextView) super.getView(position, convertView, parent);
         String file = getItem(position);
         label.setText(file.substring(0, file.lastIndexOf('.')));
-        label.setTypeface(Typeface.createFromAsset(getContext().getAssets(),
-                getContext().getString(R.string.fontfilepath) + "/" + file));
+        label.setTypeface(TextArtView.fontFromAssets(getContext(), file));
         return label;
     }
 }

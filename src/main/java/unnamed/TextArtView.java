@@ -33,9 +33,13 @@ public class TextArtView extends ArtView {
     }
 
     public void setFontFromAssets(String fontFile) {
-        Context context = getContext();
-        textView.setTypeface(Typeface.createFromAsset(context.getAssets(),
-                context.getString(R.string.fontfilepath) + "/" + fontFile));
+        textView.setTypeface(fontFromAssets(getContext(), fontFile));
+    }
+
+    /** The font of the file in the fonts asset folder; the font list shows each name in it. */
+    public static Typeface fontFromAssets(Context context, String fontFile) {
+        return Typeface.createFromAsset(context.getAssets(),
+                context.getString(R.string.fontfilepath) + "/" + fontFile);
     }
 
     public void setTextAlpha(float alpha) {
