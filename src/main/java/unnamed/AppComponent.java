@@ -191,7 +191,7 @@ public final class AppComponent extends ComponentBase {
       Provider<View> adView = this.adView;
       AppComponentImpl2 dependencyParent = parent;
       AppDependencies recorderDependencies = dependencyParent.sharedDependencies;
-      // Takes ten inputs, including the reporter from AppComponentImpl2.reporterProvider. It must
+      // Takes ten inputs, including the reporter from AppComponentImpl2.getResultProvider. It must
       // follow adRequestInfo and adView.
       this.adEventRecorder = Providers.provider(AdEventRecorderFactory.create(recorderContext, (Provider) recorderExecutor, scheduledExecutor, adRequestInfo, recorderConfiguration, reporter, adView, recorderDependencies.eventScheduler, dependencyParent.timerProvider, recorderDependencies.displayInfo));
       Provider<AdEventRecorder> adEventRecorder = this.adEventRecorder;
@@ -301,7 +301,7 @@ public final class AppComponent extends ComponentBase {
       this.loadEmitter = Providers.provider(new LoadEmitterFactory(loadListeners));
       Provider<AdConfiguration> metadataConfiguration = this.adConfiguration;
       Provider metadataReporter = AppComponentImpl2.getResultProvider(parent);
-      // Calls reporterProvider(parent) a second time rather than reusing the reporter passed to
+      // Calls getResultProvider(parent) a second time rather than reusing the reporter passed to
       // the recorder.
       this.adMetadataReporter = Providers.provider(new AdMetadataReporterFactory(metadataConfiguration, metadataReporter));
       Provider<AdMetadataReporter> adMetadataReporter = this.adMetadataReporter;
