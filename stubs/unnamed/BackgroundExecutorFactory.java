@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the ads library's provider of its background executor (TaskExecutors' own).
-public final class BackgroundExecutorFactory implements a73<TaskExecutor>, DependencyProvider<TaskExecutor> {
+public final class BackgroundExecutorFactory implements DependencyProvider<TaskExecutor> {
     public static final BackgroundExecutorFactory INSTANCE = new BackgroundExecutorFactory();
 
     @Override

@@ -10,7 +10,7 @@ public class DefaultViewModel extends ViewModel {
     public final Headers headers;
     public final View view;
 
-    public DefaultViewModel(RequestBundle bundle, Context context, Headers headers, View view, Clock clock, Response response, Object options, TaskRunner tasks, a73<PendingRequest> request, Executor executor) {
+    public DefaultViewModel(RequestBundle bundle, Context context, Headers headers, View view, Clock clock, Response response, Object options, TaskRunner tasks, Provider<PendingRequest> request, Executor executor) {
         this.bundle = bundle;
         this.headers = headers;
         this.view = view;

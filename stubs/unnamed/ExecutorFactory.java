@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for the ads library's provider of an executor.
-public interface ExecutorFactory extends a73<TaskExecutor> {
+public interface ExecutorFactory extends Provider<TaskExecutor> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for the ads library's provider of the executor of network work.
-public interface NetworkExecutorFactory extends a73<TaskExecutor> {
+public interface NetworkExecutorFactory extends Provider<TaskExecutor> {
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class RendererFactory implements Renderer, AdLoadListener, AdEventHandler, ClickListener, AppEventListener,
         AdOpenedListener, AdClickedListener {
 
-    public static a73<Renderer> create(Provider<?> context, Provider<?> executor, Provider<?> scheduledExecutor, Provider<?> sensor, Provider<?> session, Provider<?> schedulerOptions, Provider<?> view, Provider<?> options, Provider<?> config, Provider<?> flags) {
+    public static Provider<Renderer> create(Provider<?> context, Provider<?> executor, Provider<?> scheduledExecutor, Provider<?> sensor, Provider<?> session, Provider<?> schedulerOptions, Provider<?> view, Provider<?> options, Provider<?> config, Provider<?> flags) {
         return RendererFactory::new;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for the ads library's provider of settings defaults (an opaque object).
 public final class SettingsDefaultsFactoryHolder {
-    public static final a73<Object> INSTANCE = Object::new;
+    public static final Provider<Object> INSTANCE = Object::new;
 }

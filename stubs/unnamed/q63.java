@@ -6,11 +6,11 @@ import dagger.internal.SingleCheck;
 // one (Providers does the work), b the single-check one (Dagger's SingleCheck).
 public final class q63 {
 
-    public static <T> a73<T> a(Provider<T> provider) {
+    public static <T> Provider<T> a(Provider<T> provider) {
         return Providers.cached(provider)::get;
     }
 
-    public static <T> a73<T> b(Provider<T> provider) {
+    public static <T> Provider<T> b(Provider<T> provider) {
         return SingleCheck.provider(provider)::get;
     }
 }

@@ -13,7 +13,7 @@ public final class y63 extends SetBuilder {
         super(individualCount, collectionCount);
     }
 
-    public <T> a73<Set<T>> a() {
+    public <T> Provider<Set<T>> a() {
         return this.<T>build()::get;
     }
 }

@@ -28,191 +28,191 @@ public final class ComponentHolder extends BaseComponentHolder {
 
     public final PreferenceStoreModule preferenceStore;
 
-    public a73<Session> sessionProvider;
+    public Provider<Session> sessionProvider;
 
-    public a73 tokenProvider;
+    public Provider tokenProvider;
 
-    public a73<ListenerBinding<RecordListener>> dataProvider;
+    public Provider<ListenerBinding<RecordListener>> dataProvider;
 
-    public a73<Config> configProvider;
+    public Provider<Config> configProvider;
 
-    public a73<JSONObject> jsonProvider;
+    public Provider<JSONObject> jsonProvider;
 
-    public a73<Settings> settingsProvider;
+    public Provider<Settings> settingsProvider;
 
-    public a73<Storage> storageProvider;
+    public Provider<Storage> storageProvider;
 
-    public a73<SettingsReader> settingsReader;
+    public Provider<SettingsReader> settingsReader;
 
-    public a73<Media> mediaProvider;
+    public Provider<Media> mediaProvider;
 
-    public a73<Set<ListenerBinding<RecordListener>>> tagSetProvider;
+    public Provider<Set<ListenerBinding<RecordListener>>> tagSetProvider;
 
-    public a73<Clock> clockProvider;
+    public Provider<Clock> clockProvider;
 
-    public a73<TimeSource> timeProvider;
+    public Provider<TimeSource> timeProvider;
 
-    public a73<ListenerBinding<RecordListener>> userStore;
+    public Provider<ListenerBinding<RecordListener>> userStore;
 
-    public a73<Set<ListenerBinding<RecordListener>>> listenerSet;
+    public Provider<Set<ListenerBinding<RecordListener>>> listenerSet;
 
-    public a73<RecordStore> recordProvider;
+    public Provider<RecordStore> recordProvider;
 
-    public a73<Client> clientProvider;
+    public Provider<Client> clientProvider;
 
-    public a73<ListenerBinding<EventHandlerListener>> executorProvider;
+    public Provider<ListenerBinding<EventHandlerListener>> executorProvider;
 
-    public a73<Sensor> sensorProvider;
+    public Provider<Sensor> sensorProvider;
 
-    public a73<View> viewProvider;
+    public Provider<View> viewProvider;
 
-    public a73<Renderer> rendererProvider;
+    public Provider<Renderer> rendererProvider;
 
-    public a73<ListenerBinding<EventHandlerListener>> interceptorProvider;
+    public Provider<ListenerBinding<EventHandlerListener>> interceptorProvider;
 
-    public a73<Set<ListenerBinding<EventHandlerListener>>> interceptorSet;
+    public Provider<Set<ListenerBinding<EventHandlerListener>>> interceptorSet;
 
-    public a73<EventHandler> handlerProvider;
+    public Provider<EventHandler> handlerProvider;
 
-    public a73<ListenerBinding<LoaderListener>> adapterProvider;
+    public Provider<ListenerBinding<LoaderListener>> adapterProvider;
 
-    public a73<ListenerBinding<LoaderListener>> adapterFactory;
+    public Provider<ListenerBinding<LoaderListener>> adapterFactory;
 
-    public a73<Set<ListenerBinding<LoaderListener>>> adapterSet;
+    public Provider<Set<ListenerBinding<LoaderListener>>> adapterSet;
 
-    public a73<Loader> loaderProvider;
+    public Provider<Loader> loaderProvider;
 
-    public a73<Cache> cacheProvider;
+    public Provider<Cache> cacheProvider;
 
-    public a73<ListenerBinding<DispatcherListener>> listenerProvider;
+    public Provider<ListenerBinding<DispatcherListener>> listenerProvider;
 
-    public a73<Network> networkProvider;
+    public Provider<Network> networkProvider;
 
-    public a73<ListenerBinding<DispatcherListener>> observerProvider;
+    public Provider<ListenerBinding<DispatcherListener>> observerProvider;
 
-    public a73<ListenerBinding<DispatcherListener>> observerProvider2;
+    public Provider<ListenerBinding<DispatcherListener>> observerProvider2;
 
-    public a73<ListenerBinding<HostListener>> observerProvider3;
+    public Provider<ListenerBinding<HostListener>> observerProvider3;
 
-    public a73<Set<ListenerBinding<HostListener>>> observerSet;
+    public Provider<Set<ListenerBinding<HostListener>>> observerSet;
 
-    public a73<Host> hostProvider;
+    public Provider<Host> hostProvider;
 
-    public a73<ListenerBinding<DispatcherListener>> sinkProvider;
+    public Provider<ListenerBinding<DispatcherListener>> sinkProvider;
 
-    public a73<ListenerBinding<DispatcherListener>> sinkProvider2;
+    public Provider<ListenerBinding<DispatcherListener>> sinkProvider2;
 
-    public a73<Set<ListenerBinding<DispatcherListener>>> sinkSetProvider;
+    public Provider<Set<ListenerBinding<DispatcherListener>>> sinkSetProvider;
 
-    public a73<Set<ListenerBinding<DispatcherListener>>> sinkSet2;
+    public Provider<Set<ListenerBinding<DispatcherListener>>> sinkSet2;
 
-    public a73<Dispatcher> dispatcherProvider;
+    public Provider<Dispatcher> dispatcherProvider;
 
-    public a73<Scheduler> schedulerProvider;
+    public Provider<Scheduler> schedulerProvider;
 
-    public a73<ListenerBinding<TaskListener>> taskProvider;
+    public Provider<ListenerBinding<TaskListener>> taskProvider;
 
-    public a73<Set<ListenerBinding<TaskListener>>> taskSet;
+    public Provider<Set<ListenerBinding<TaskListener>>> taskSet;
 
-    public a73<TaskRunner> taskRunner;
+    public Provider<TaskRunner> taskRunner;
 
-    public a73<ListenerBinding<PollerListener>> pollerProvider;
+    public Provider<ListenerBinding<PollerListener>> pollerProvider;
 
-    public a73<ListenerBinding<PollerListener>> pollerProvider2;
+    public Provider<ListenerBinding<PollerListener>> pollerProvider2;
 
-    public a73<Set<ListenerBinding<PollerListener>>> pollerSet;
+    public Provider<Set<ListenerBinding<PollerListener>>> pollerSet;
 
-    public a73<Poller> pollerFactory;
+    public Provider<Poller> pollerFactory;
 
-    public a73<Cookies> cookieProvider;
+    public Provider<Cookies> cookieProvider;
 
-    public a73<ListenerBinding<RegistryListener>> keyProvider;
+    public Provider<ListenerBinding<RegistryListener>> keyProvider;
 
-    public a73<KeyStorage> keyStore;
+    public Provider<KeyStorage> keyStore;
 
-    public a73<ListenerBinding<LogListener>> logProvider;
+    public Provider<ListenerBinding<LogListener>> logProvider;
 
-    public a73<Set<ListenerBinding<LogListener>>> logSet;
+    public Provider<Set<ListenerBinding<LogListener>>> logSet;
 
-    public a73<LogFormatter> formatter;
+    public Provider<LogFormatter> formatter;
 
-    public a73<Set<ListenerBinding<SessionEvents.Listener>>> requestSet;
+    public Provider<Set<ListenerBinding<SessionEvents.Listener>>> requestSet;
 
-    public a73<SessionHandler> sessionHandler;
+    public Provider<SessionHandler> sessionHandler;
 
-    public a73<ListenerBinding<ValidatorListener>> validatorProvider;
+    public Provider<ListenerBinding<ValidatorListener>> validatorProvider;
 
-    public a73<Set<ListenerBinding<ValidatorListener>>> validatorSet;
+    public Provider<Set<ListenerBinding<ValidatorListener>>> validatorSet;
 
-    public a73<Validator> validatorFactory;
+    public Provider<Validator> validatorFactory;
 
-    public a73<ListenerBinding<ReporterListener>> reporterProvider;
+    public Provider<ListenerBinding<ReporterListener>> reporterProvider;
 
-    public a73<ListenerBinding<ReporterListener>> reporterProvider2;
+    public Provider<ListenerBinding<ReporterListener>> reporterProvider2;
 
-    public a73<Set<ListenerBinding<ReporterListener>>> reporterSet;
+    public Provider<Set<ListenerBinding<ReporterListener>>> reporterSet;
 
-    public a73<Reporter> reporter;
+    public Provider<Reporter> reporter;
 
-    public a73<ListenerBinding<ThrottleListener>> throttleProvider;
+    public Provider<ListenerBinding<ThrottleListener>> throttleProvider;
 
-    public a73<Set<ListenerBinding<ThrottleListener>>> throttleSet;
+    public Provider<Set<ListenerBinding<ThrottleListener>>> throttleSet;
 
-    public a73<Throttler> throttler;
+    public Provider<Throttler> throttler;
 
-    public a73<Set<ListenerBinding<RegistryListener>>> bufferProvider;
+    public Provider<Set<ListenerBinding<RegistryListener>>> bufferProvider;
 
-    public a73<ListenerBinding<RegistryListener>> streamProvider;
+    public Provider<ListenerBinding<RegistryListener>> streamProvider;
 
-    public a73<ListenerBinding<RegistryListener>> streamProvider2;
+    public Provider<ListenerBinding<RegistryListener>> streamProvider2;
 
-    public a73<ListenerBinding<RegistryListener>> streamProvider3;
+    public Provider<ListenerBinding<RegistryListener>> streamProvider3;
 
-    public a73<Set<ListenerBinding<RegistryListener>>> streamSet;
+    public Provider<Set<ListenerBinding<RegistryListener>>> streamSet;
 
-    public a73<Registry> storeProvider;
+    public Provider<Registry> storeProvider;
 
-    public a73<String> tagProvider;
+    public Provider<String> tagProvider;
 
-    public a73<TagInfo> tagFactory;
+    public Provider<TagInfo> tagFactory;
 
-    public a73<RequestBundle> bundleProvider;
+    public Provider<RequestBundle> bundleProvider;
 
-    public a73<Headers> headerProvider;
+    public Provider<Headers> headerProvider;
 
-    public a73<Response> responseProvider;
+    public Provider<Response> responseProvider;
 
-    public a73<PendingRequest> requestFactory;
+    public Provider<PendingRequest> requestFactory;
 
-    public a73 requestHolder;
+    public Provider requestHolder;
 
-    public a73<ViewModel> sessionHolder;
+    public Provider<ViewModel> sessionHolder;
 
-    public a73<Set<ListenerBinding<FilterListener>>> routeProvider;
+    public Provider<Set<ListenerBinding<FilterListener>>> routeProvider;
 
-    public a73<Route> routeFactory;
+    public Provider<Route> routeFactory;
 
-    public a73<Router> routerProvider;
+    public Provider<Router> routerProvider;
 
-    public a73<ListenerBinding<FilterListener>> routerHolder;
+    public Provider<ListenerBinding<FilterListener>> routerHolder;
 
-    public a73<Set<ListenerBinding<FilterListener>>> filterProvider;
+    public Provider<Set<ListenerBinding<FilterListener>>> filterProvider;
 
-    public a73<Set<ListenerBinding<FilterListener>>> filterSet;
+    public Provider<Set<ListenerBinding<FilterListener>>> filterSet;
 
-    public a73<Filter> filterProvider2;
+    public Provider<Filter> filterProvider2;
 
-    public a73<ValueFormatter> formatterProvider;
+    public Provider<ValueFormatter> formatterProvider;
 
-    public a73<Encoding> encoderProvider;
+    public Provider<Encoding> encoderProvider;
 
-    public a73<ListenerBinding<EncoderListener>> encoderHolder;
+    public Provider<ListenerBinding<EncoderListener>> encoderHolder;
 
-    public a73<Set<ListenerBinding<EncoderListener>>> encoderSet;
+    public Provider<Set<ListenerBinding<EncoderListener>>> encoderSet;
 
-    public a73<Encoder> encoderProvider2;
+    public Provider<Encoder> encoderProvider2;
 
-    public a73<PaymentState> paymentProvider;
+    public Provider<PaymentState> paymentProvider;
 
     /**
      * The order of assignments is load-bearing: a provider must be assigned before any later
@@ -234,9 +234,9 @@ public final class ComponentHolder extends BaseComponentHolder {
         this.jsonProvider = q63.a(new JsonFactory(this.sessionProvider));
         this.settingsProvider = q63.a(new SettingsFactory(this.sessionProvider, appComponent.core.appInfo, this.jsonProvider, SettingsDefaultsFactoryHolder.INSTANCE));
         this.storageProvider = q63.a(new StorageFactory(appComponent.context, this.settingsProvider));
-        this.settingsReader = q63.a(new SettingsReaderFactory(this.settingsProvider, this.configProvider, (a73) ReaderDefaultsFactoryHolder.INSTANCE));
+        this.settingsReader = q63.a(new SettingsReaderFactory(this.settingsProvider, this.configProvider, ReaderDefaultsFactoryHolder.INSTANCE));
         this.mediaProvider = q63.a(MediaFactory.create(this.configProvider, this.storageProvider, appComponent.core.executor, this.settingsReader, appComponent.core.mediaOptions));
-        this.tagSetProvider = q63.a(new MediaRecordListenersFactory(this.mediaProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE, this.jsonProvider));
+        this.tagSetProvider = q63.a(new MediaRecordListenersFactory(this.mediaProvider, BackgroundExecutorFactoryHolder.INSTANCE, this.jsonProvider));
         this.clockProvider = new ClockFactory(moduleHolder);
         this.timeProvider = new TimeSourceFactory(this.clockProvider);
         this.userStore = new TimeRecordListenerFactory(this.requestQueue, this.timeProvider);
@@ -255,8 +255,8 @@ public final class ComponentHolder extends BaseComponentHolder {
         this.executorProvider = q63.a(new ClientHandlerListenerFactory(this.clientProvider, appComponent.core.executor));
         this.sensorProvider = new SensorFactory(appModule);
         this.viewProvider = new ViewFactory(moduleHolder);
-        this.rendererProvider = q63.a(RendererFactory.create(appComponent.context, (a73) BackgroundExecutorFactoryHolder.INSTANCE, appComponent.core.scheduledExecutor, this.sensorProvider, this.sessionProvider, ParentComponent.schedulerOptions(appComponent), this.viewProvider, appComponent.core.rendererOptions, appComponent.rendererConfig, appComponent.core.rendererFlags));
-        this.interceptorProvider = new RendererHandlerListenerFactory(this.rendererProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.rendererProvider = q63.a(RendererFactory.create(appComponent.context, BackgroundExecutorFactoryHolder.INSTANCE, appComponent.core.scheduledExecutor, this.sensorProvider, this.sessionProvider, ParentComponent.schedulerOptions(appComponent), this.viewProvider, appComponent.core.rendererOptions, appComponent.rendererConfig, appComponent.core.rendererFlags));
+        this.interceptorProvider = new RendererHandlerListenerFactory(this.rendererProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         // Three single handler bindings and two contributed sets. The app component's own handler
         // listener joins the client and renderer bindings created here.
         y63 handlerListeners = x63.a(3, 2);
@@ -268,7 +268,7 @@ public final class ComponentHolder extends BaseComponentHolder {
         this.interceptorSet = handlerListeners.a();
         this.handlerProvider = q63.a(new EventHandlerFactory(this.interceptorSet));
         this.adapterProvider = q63.a(new ClientLoaderListenerFactory(this.clientProvider, appComponent.core.executor));
-        this.adapterFactory = new RendererLoaderListenerFactory(this.rendererProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.adapterFactory = new RendererLoaderListenerFactory(this.rendererProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         // Four single loader bindings and two sets. Two of the singles come from the app
         // component, and two are the client and renderer bindings created here.
         y63 loaderListeners = x63.a(4, 2);
@@ -283,7 +283,7 @@ public final class ComponentHolder extends BaseComponentHolder {
         this.cacheProvider = q63.a(new CacheFactory(appComponent.context, this.clockProvider, this.sessionProvider, appComponent.core.appInfo));
         this.listenerProvider = new CacheDispatcherListenerFactory(moduleHolder, this.cacheProvider);
         this.networkProvider = q63.a(NetworkFactory.create(appComponent.context, appComponent.core.networkOptions, appComponent.core.networkFlags, this.sensorProvider, this.sessionProvider));
-        this.observerProvider = q63.a(new NetworkDispatcherListenerFactory(this.networkProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE));
+        this.observerProvider = q63.a(new NetworkDispatcherListenerFactory(this.networkProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         this.observerProvider2 = q63.a(new ClientDispatcherListenerFactory(this.clientProvider, appComponent.core.executor));
         this.observerProvider3 = q63.a(new ClientHostListenerFactory(this.clientProvider, appComponent.core.executor));
         y63 hostListeners = x63.a(1, 1);
@@ -291,9 +291,9 @@ public final class ComponentHolder extends BaseComponentHolder {
         hostListeners.a.add(this.observerProvider3);
         this.observerSet = hostListeners.a();
         this.hostProvider = q63.a(new HostFactory(this.observerSet, this.sessionProvider));
-        this.sinkProvider = new HostDispatcherListenerFactory(this.hostProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
-        this.sinkProvider2 = new RendererDispatcherListenerFactory(this.rendererProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
-        this.sinkSetProvider = q63.a(new MediaDispatcherListenersFactory(this.mediaProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE, this.jsonProvider));
+        this.sinkProvider = new HostDispatcherListenerFactory(this.hostProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        this.sinkProvider2 = new RendererDispatcherListenerFactory(this.rendererProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        this.sinkSetProvider = q63.a(new MediaDispatcherListenersFactory(this.mediaProvider, BackgroundExecutorFactoryHolder.INSTANCE, this.jsonProvider));
         // Seven single dispatcher bindings and three sets. The singles are two from the app
         // component plus cache, network, client, host and renderer. The sets are two from the app
         // component plus the media set.
@@ -311,14 +311,14 @@ public final class ComponentHolder extends BaseComponentHolder {
         this.sinkSet2 = dispatcherListeners.a();
         this.dispatcherProvider = q63.a(new DispatcherFactory(this.sinkSet2));
         this.schedulerProvider = q63.a(new SchedulerFactory(this.sessionProvider, ParentComponent.schedulerOptions(appComponent)));
-        this.taskProvider = new SchedulerTaskListenerFactory(this.schedulerProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.taskProvider = new SchedulerTaskListenerFactory(this.schedulerProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         y63 taskListeners = x63.a(1, 1);
         taskListeners.b.add(appComponent.taskListenerSet);
         taskListeners.a.add(this.taskProvider);
         this.taskSet = taskListeners.a();
         this.taskRunner = q63.a(new TaskRunnerFactory(this.taskSet));
         this.pollerProvider = q63.a(ClientPollerListenerFactory.create(this.clientProvider, appComponent.core.executor));
-        this.pollerProvider2 = HostPollerListenerFactory.create(this.hostProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.pollerProvider2 = HostPollerListenerFactory.create(this.hostProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         y63 pollerListeners = x63.a(2, 1);
         pollerListeners.b.add(appComponent.pollerListenerSet);
         pollerListeners.a.add(this.pollerProvider);
@@ -340,14 +340,14 @@ public final class ComponentHolder extends BaseComponentHolder {
         sessionListeners.b.add(appComponent.sessionListenerSet);
         this.requestSet = sessionListeners.a();
         this.sessionHandler = q63.a(new SessionHandlerFactory(this.requestSet));
-        this.validatorProvider = q63.a(new NetworkValidatorListenerFactory(this.networkProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE));
+        this.validatorProvider = q63.a(new NetworkValidatorListenerFactory(this.networkProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         // One single binding and no sets, so the validator receives only the network listener.
         y63 validatorListeners = x63.a(1, 0);
         validatorListeners.a.add(this.validatorProvider);
         this.validatorSet = validatorListeners.a();
         this.validatorFactory = q63.a(new ValidatorFactory(this.validatorSet));
         this.reporterProvider = q63.a(new ClientReporterListenerFactory(this.clientProvider, appComponent.core.executor));
-        this.reporterProvider2 = new RendererReporterListenerFactory(this.rendererProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.reporterProvider2 = new RendererReporterListenerFactory(this.rendererProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         y63 reporterListeners = x63.a(2, 1);
         reporterListeners.b.add(appComponent.reporterListenerSet);
         reporterListeners.a.add(this.reporterProvider);
@@ -356,18 +356,18 @@ public final class ComponentHolder extends BaseComponentHolder {
         // Unlike most providers here, this one is not wrapped by q63.a. Each get may therefore
         // build a new reporter rather than reuse one.
         this.reporter = new ReporterFactory(this.reporterSet);
-        this.throttleProvider = q63.a(new NetworkThrottleListenerFactory(this.networkProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE));
+        this.throttleProvider = q63.a(new NetworkThrottleListenerFactory(this.networkProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         // One single binding and no sets, so the throttler receives only the network throttle
         // listener.
         y63 throttleListeners = x63.a(1, 0);
         throttleListeners.a.add(this.throttleProvider);
         this.throttleSet = throttleListeners.a();
         // The throttler takes the reporter provider itself, not a reporter instance.
-        this.throttler = q63.a(new ThrottlerFactory(this.reporter, this.throttleSet, (a73) BackgroundExecutorFactoryHolder.INSTANCE));
+        this.throttler = q63.a(new ThrottlerFactory(this.reporter, this.throttleSet, BackgroundExecutorFactoryHolder.INSTANCE));
         this.bufferProvider = new CookieRegistryListenersFactory(moduleHolder, this.cookieProvider);
         this.streamProvider = new CacheRegistryListenerFactory(moduleHolder, this.cacheProvider);
         this.streamProvider2 = new DeviceRegistryListenerFactory(moduleHolder, appComponent.applicationContext, appComponent.core.appInfo, this.sessionProvider, appComponent.deviceInfo);
-        this.streamProvider3 = new RendererRegistryListenerFactory(this.rendererProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
+        this.streamProvider3 = new RendererRegistryListenerFactory(this.rendererProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         // Eight single registry bindings and four sets. This must stay in step with buildRegistry,
         // which assembles the same registry contents by hand.
         y63 registryListeners = x63.a(8, 4);
@@ -401,8 +401,8 @@ public final class ComponentHolder extends BaseComponentHolder {
         this.routeProvider = new CookieFilterListenersFactory(moduleHolder, this.cookieProvider);
         this.routeFactory = new RouteFactory(moduleHolder, appComponent.context, appComponent.deviceInfo);
         this.routerProvider = q63.a(new RouterFactory(this.routeFactory));
-        this.routerHolder = new RouterFilterListenerFactory(moduleHolder, this.routerProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE);
-        this.filterProvider = q63.a(new MediaFilterListenersFactory(this.mediaProvider, (a73) BackgroundExecutorFactoryHolder.INSTANCE, this.jsonProvider));
+        this.routerHolder = new RouterFilterListenerFactory(moduleHolder, this.routerProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        this.filterProvider = q63.a(new MediaFilterListenersFactory(this.mediaProvider, BackgroundExecutorFactoryHolder.INSTANCE, this.jsonProvider));
         // One single binding (the router) and three sets: the app component's set, the cookie
         // filter set and the media filter set.
         y63 filterListeners = x63.a(1, 3);

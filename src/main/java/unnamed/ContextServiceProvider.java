@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public final class ContextServiceProvider implements ServiceFactory {
-    public final a73<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ContextServiceProvider(a73<Context> contextProvider) {
+    public ContextServiceProvider(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadFactory;
 /**
  * Makes single-thread scheduled executors.
  */
-public final class SchedulerFactory implements a73<Scheduler>, DependencyProvider<Scheduler> {
+public final class SchedulerFactory implements DependencyProvider<Scheduler> {
 
     public SchedulerFactory(final ExecutorHolder owner) {}
 
