@@ -1,9 +1,11 @@
 package unnamed;
 
-// Stands in for the injection library's single-check provider under another name: q63.b does the work.
+import dagger.internal.SingleCheck;
+
+// Stands in for the injection library's single-check provider (Dagger's SingleCheck does the work).
 public final class OnceProvider {
 
     public static <T> Provider<T> provider(Provider<T> provider) {
-        return q63.b(provider);
+        return SingleCheck.provider(provider)::get;
     }
 }

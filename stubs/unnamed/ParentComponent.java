@@ -43,11 +43,11 @@ public final class ParentComponent {
     }
 
     private static <L> Provider<ListenerEntry<L>> entry() {
-        return q63.a(new ListenerEntryFactory<>(Object::new, BackgroundExecutorFactory.INSTANCE));
+        return Providers.cached(new ListenerEntryFactory<>(Object::new, BackgroundExecutorFactory.INSTANCE));
     }
 
     private static <L> Provider<ListenerBinding<L>> binding() {
-        return q63.a(new BindingFactory<>(Object::new, BackgroundExecutorFactory.INSTANCE));
+        return Providers.cached(new BindingFactory<>(Object::new, BackgroundExecutorFactory.INSTANCE));
     }
 
     public static Provider<Config> bundleOptions(ParentComponent root) {

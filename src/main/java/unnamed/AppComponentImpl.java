@@ -138,41 +138,41 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<PlatformInfo> platformInfo = clockParent.core.platformInfoProvider;
         // clockProvider is a raw Provider with no type argument, and it is shared by both
         // interceptorProvider and eventRouteProvider.
-        this.clockProvider = q63.a(new ClockFactory(applicationContext, config, platformInfo));
+        this.clockProvider = Providers.cached(new ClockFactory(applicationContext, config, platformInfo));
         Provider clock = this.clockProvider;
         // lifecycleTracker is a field initialiser, so it already exists here. The same instance is
         // also given to eventRouteProvider and jobProvider.
-        this.interceptorProvider = q63.a(new InterceptorFactory(this.lifecycleTracker, clock));
+        this.interceptorProvider = Providers.cached(new InterceptorFactory(this.lifecycleTracker, clock));
         Provider<SettingsStore> settingsStore = parentComponent.core.settingsStoreProvider;
-        this.settingsProvider = q63.a(new SettingsFactory(settingsStore));
+        this.settingsProvider = Providers.cached(new SettingsFactory(settingsStore));
         Provider<Config> configForJson = this.configProvider;
-        this.jsonConfigProvider = q63.a(new JsonConfigFactory(configForJson));
+        this.jsonConfigProvider = Providers.cached(new JsonConfigFactory(configForJson));
         Provider<Config> configForNetwork = this.configProvider;
         Provider<TimeSource> timeSource = parentComponent.core.timeSourceProvider;
         Provider<JSONObject> jsonConfig = this.jsonConfigProvider;
         JsonOptionsFactory jsonOptions = JsonOptionsFactories.INSTANCE;
         // Must follow jsonConfigProvider, which it takes as an argument.
-        this.networkProvider = q63.a(new NetworkFactory(configForNetwork, timeSource, jsonConfig, jsonOptions));
+        this.networkProvider = Providers.cached(new NetworkFactory(configForNetwork, timeSource, jsonConfig, jsonOptions));
         Provider<Context> context = parentComponent.contextProvider;
         Provider<Network> network = this.networkProvider;
         // Must follow networkProvider.
-        this.storageProvider = q63.a(new StorageFactory(context, network));
+        this.storageProvider = Providers.cached(new StorageFactory(context, network));
         Provider<Network> networkForCache = this.networkProvider;
         Provider<Settings> settings = this.settingsProvider;
         NetworkExecutorFactory networkExecutor = NetworkExecutorFactories.INSTANCE;
         // Must follow networkProvider and settingsProvider.
-        cacheProvider = q63.a(new CacheFactory(networkForCache, settings, networkExecutor));
+        cacheProvider = Providers.cached(new CacheFactory(networkForCache, settings, networkExecutor));
         Provider<Settings> settingsForData = this.settingsProvider;
         Provider<Storage> storage = this.storageProvider;
         CoreComponent core = parentComponent.core;
         // Must follow settingsProvider, storageProvider and cacheProvider. The data source built
         // here also feeds the interceptor, report, job and filter sets and the sync manager.
-        dataSourceProvider = q63.a(DataSourceFactory.create(settingsForData, storage, core.executorProvider, cacheProvider, core.dataOptionsProvider));
+        dataSourceProvider = Providers.cached(DataSourceFactory.create(settingsForData, storage, core.executorProvider, cacheProvider, core.dataOptionsProvider));
         Provider<DataSource> dataSource = dataSourceProvider;
         ExecutorFactory interceptorExecutor = ExecutorFactories.INSTANCE;
         Provider<JSONObject> jsonConfigForInterceptors = this.jsonConfigProvider;
-        this.interceptorSetProvider = q63.a(new InterceptorSetFactory(dataSource, interceptorExecutor, jsonConfigForInterceptors));
-        // keyProvider, identityProvider and authInterceptorProvider are assigned without the q63.a
+        this.interceptorSetProvider = Providers.cached(new InterceptorSetFactory(dataSource, interceptorExecutor, jsonConfigForInterceptors));
+        // keyProvider, identityProvider and authInterceptorProvider are assigned without the Providers.cached
         // wrapping that most other providers get.
         this.keyProvider = KeyFactory.create(moduleHolder);
         Provider<Key> key = this.keyProvider;
@@ -198,13 +198,13 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<Set<ListenerEntry<Interceptor>>> authInterceptors = this.authInterceptorSetProvider;
         // Must follow authInterceptorSetProvider. sessionCacheProvider is later read by the media
         // provider, the sync manager and createSession.
-        sessionCacheProvider = q63.a(new SessionCacheFactory(authInterceptors));
+        sessionCacheProvider = Providers.cached(new SessionCacheFactory(authInterceptors));
         // One task executor is shared by the gate, ping, crash reporter, consent and receiver
         // factories and by createSession. Each of those is paired with the parent core executor.
-        this.executorProvider = q63.a(TaskExecutorFactory.INSTANCE);
+        this.executorProvider = Providers.cached(TaskExecutorFactory.INSTANCE);
         Provider<TaskExecutor> gateTaskExecutor = this.executorProvider;
         Provider<Executor> gateExecutor = parentComponent.core.executorProvider;
-        this.gateProvider = q63.a(new GateFactory(gateTaskExecutor, gateExecutor));
+        this.gateProvider = Providers.cached(new GateFactory(gateTaskExecutor, gateExecutor));
         this.deviceInfoProvider = new DeviceInfoFactory(appContext);
         this.viewProvider = ViewFactory.create(moduleHolder);
         ParentComponent adParent = parentComponent;
@@ -222,7 +222,7 @@ public final class AppComponentImpl extends AppComponentBase
         // Needs deviceInfoProvider, configProvider and viewProvider, all assigned just above. The
         // banner, view listener, consent handler, report route and bridge receiver factories all
         // read this provider afterwards.
-        this.adProvider = q63.a(AdFactory.create(adContext, adExecutor, scheduledExecutor, deviceInfo, adConfig, adSharedState, view, adCore.sdkOptionsProvider, adOptionsParent.adSettingsProvider, adCore.adStateProvider));
+        this.adProvider = Providers.cached(AdFactory.create(adContext, adExecutor, scheduledExecutor, deviceInfo, adConfig, adSharedState, view, adCore.sdkOptionsProvider, adOptionsParent.adSettingsProvider, adCore.adStateProvider));
         Provider<Ad> bannerAd = this.adProvider;
         ExecutorFactory bannerExecutor = ExecutorFactories.INSTANCE;
         bannerProvider = new BannerFactory(bannerAd, bannerExecutor);
@@ -231,16 +231,16 @@ public final class AppComponentImpl extends AppComponentBase
         CoreComponent appInfoCore = appInfoParent.core;
         // deviceInfoProvider and configProvider are passed straight from the fields and must
         // already be set here.
-        appInfoProvider = q63.a(AppInfoFactory.create(appInfoContext, appInfoCore.packageInfoProvider, appInfoCore.installInfoProvider, this.deviceInfoProvider, this.configProvider));
+        appInfoProvider = Providers.cached(AppInfoFactory.create(appInfoContext, appInfoCore.packageInfoProvider, appInfoCore.installInfoProvider, this.deviceInfoProvider, this.configProvider));
         Provider<AppInfo> eventAppInfo = appInfoProvider;
         ExecutorFactory eventExecutor = ExecutorFactories.INSTANCE;
-        eventListenerProvider = q63.a(new EventListenerFactory(eventAppInfo, eventExecutor));
+        eventListenerProvider = Providers.cached(new EventListenerFactory(eventAppInfo, eventExecutor));
         Provider<TaskExecutor> pingTaskExecutor = this.executorProvider;
         Provider<Executor> pingExecutor = parentComponent.core.executorProvider;
-        pingListenerProvider = q63.a(new PingListenerFactory(pingTaskExecutor, pingExecutor));
+        pingListenerProvider = Providers.cached(new PingListenerFactory(pingTaskExecutor, pingExecutor));
         Provider<TaskExecutor> crashTaskExecutor = this.executorProvider;
         Provider<Executor> crashExecutor = parentComponent.core.executorProvider;
-        crashReporterProvider = q63.a(new CrashReporterFactory(crashTaskExecutor, crashExecutor));
+        crashReporterProvider = Providers.cached(new CrashReporterFactory(crashTaskExecutor, crashExecutor));
         // Counts (1, 1): one single entry (crash reporter) and one set (parent crash reporters).
         y63 crashReporterSets = x63.a(1, 1);
         Provider<Set<ListenerEntry<CrashReporter>>> parentCrashReporters = parentComponent.crashReporterSetProvider;
@@ -252,7 +252,7 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<Config> crashConfig = this.configProvider;
         // Must follow crashReporterSetProvider. errorListenerProvider is built from the report
         // this produces.
-        crashReportProvider = q63.a(new CrashReportFactory(crashReporters, crashConfig));
+        crashReportProvider = Providers.cached(new CrashReportFactory(crashReporters, crashConfig));
         Provider<CrashReport> crashReport = crashReportProvider;
         ExecutorFactory errorExecutor = ExecutorFactories.INSTANCE;
         errorListenerProvider = new ErrorListenerFactory(crashReport, errorExecutor);
@@ -262,7 +262,7 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<DataSource> reportDataSource = dataSourceProvider;
         ExecutorFactory reportExecutor = ExecutorFactories.INSTANCE;
         Provider<JSONObject> reportJsonConfig = this.jsonConfigProvider;
-        reportListenerSetProvider = q63.a(new ReportListenerSetFactory(reportDataSource, reportExecutor, reportJsonConfig));
+        reportListenerSetProvider = Providers.cached(new ReportListenerSetFactory(reportDataSource, reportExecutor, reportJsonConfig));
         // Counts (6, 3). The six singles are the primary and secondary parent listeners, event,
         // ping, error and view. The three sets are the two parent sets and the report set. Every
         // one of these providers must be assigned before this point.
@@ -289,10 +289,10 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<Set<ListenerEntry<AdEventListener>>> allEventListeners = listenerSetProvider;
         // The repository sees every event listener collected above, so all additions to
         // listenerSetProvider must happen before this line.
-        repositoryProvider = q63.a(new RepositoryFactory(allEventListeners));
+        repositoryProvider = Providers.cached(new RepositoryFactory(allEventListeners));
         // The schedule depends on the repository. It is in turn needed by the banner, message and
         // receiver sets and by createSession, so it must come before all of them.
-        scheduleProvider = q63.a(ScheduleFactory.create(repositoryProvider, this.configProvider, parentComponent.core.scheduledExecutorProvider, ExecutorFactories.INSTANCE));
+        scheduleProvider = Providers.cached(ScheduleFactory.create(repositoryProvider, this.configProvider, parentComponent.core.scheduledExecutorProvider, ExecutorFactories.INSTANCE));
         bannerSetProvider = BannerSetFactory.create(moduleHolder, scheduleProvider);
         ParentComponent webViewParent = parentComponent;
         webViewProvider = WebViewFactory.create(moduleHolder, webViewParent.contextProvider, ParentComponent.webSettingsProvider(webViewParent));
@@ -300,7 +300,7 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<WebViewHandle> webView = webViewProvider;
         ParentComponent layoutParent = parentComponent;
         // Needs webViewProvider and surfaceProvider, assigned just above.
-        layoutProvider = q63.a(LayoutFactory.create(webView, layoutParent.contextProvider, layoutParent.core.displayProvider, surfaceProvider, CommonFactory.INSTANCE));
+        layoutProvider = Providers.cached(LayoutFactory.create(webView, layoutParent.contextProvider, layoutParent.core.displayProvider, surfaceProvider, CommonFactory.INSTANCE));
         nativeAdProvider = NativeAdFactory.create(moduleHolder, layoutProvider, ExecutorFactories.INSTANCE);
         // Counts (5, 3). The five singles are the primary and secondary parent listeners, gate,
         // banner and native ad. The three sets are the two parent sets and the banner set.
@@ -325,10 +325,10 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<Set<ListenerEntry<AdListener>>> adListeners = adListenerSetProvider;
         // The event source is read later by the JSON bridge, the locale source, the sync manager
         // and the router, so it must precede all four.
-        eventProvider = q63.a(new EventSourceFactory(adListeners));
+        eventProvider = Providers.cached(new EventSourceFactory(adListeners));
         Provider<TaskExecutor> consentTaskExecutor = this.executorProvider;
         Provider<Executor> consentExecutor = parentComponent.core.executorProvider;
-        consentProvider = q63.a(new ConsentFactory(consentTaskExecutor, consentExecutor));
+        consentProvider = Providers.cached(new ConsentFactory(consentTaskExecutor, consentExecutor));
         Provider<Ad> consentAd = this.adProvider;
         ExecutorFactory consentHandlerExecutor = ExecutorFactories.INSTANCE;
         consentHandlerProvider = new ConsentHandlerFactory(consentAd, consentHandlerExecutor);
@@ -350,10 +350,10 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<Set<ListenerEntry<ConsentListener>>> consentListeners = consentSetProvider;
         // The request provider is shared by the sync manager, the router and both handler
         // factories below.
-        requestProvider = q63.a(new RequestFactory(consentListeners));
+        requestProvider = Providers.cached(new RequestFactory(consentListeners));
         Provider<Config> sessionConfig = this.configProvider;
         Provider sessionSharedState = ParentComponent.sharedStateProvider(parentComponent);
-        sessionHolderProvider = q63.a(new SessionHolderFactory(sessionConfig, sessionSharedState));
+        sessionHolderProvider = Providers.cached(new SessionHolderFactory(sessionConfig, sessionSharedState));
         Provider<SessionHolder> sessionHolder = sessionHolderProvider;
         ExecutorFactory lifecycleExecutor = ExecutorFactories.INSTANCE;
         lifecycleListenerProvider = new LifecycleListenerFactory(sessionHolder, lifecycleExecutor);
@@ -366,16 +366,16 @@ public final class AppComponentImpl extends AppComponentBase
         this.lifecycleListenerSetProvider = lifecycleListenerSets.a();
         Provider<Set<ListenerEntry<LifecycleListener>>> lifecycleListeners = this.lifecycleListenerSetProvider;
         // lifecycleHolderProvider is assigned here but is not read anywhere else in this class.
-        lifecycleHolderProvider = q63.a(new LifecycleHolderFactory(lifecycleListeners));
+        lifecycleHolderProvider = Providers.cached(new LifecycleHolderFactory(lifecycleListeners));
         Provider routeClock = this.clockProvider;
-        this.eventRouteProvider = q63.a(new EventRouteFactory(this.lifecycleTracker, routeClock));
+        this.eventRouteProvider = Providers.cached(new EventRouteFactory(this.lifecycleTracker, routeClock));
         Provider<Ad> reportAd = this.adProvider;
         ExecutorFactory reportRouteExecutor = ExecutorFactories.INSTANCE;
         this.reportRouteProvider = new ReportRouteFactory(reportAd, reportRouteExecutor);
         ParentComponent policyParent = parentComponent;
         // Needs keyProvider and configProvider. Both the policy route and the job scheduler are
         // built on this same policy provider.
-        networkPolicyProvider = q63.a(NetworkPolicyFactory.create(policyParent.contextProvider, this.keyProvider, this.configProvider, policyParent.core.timeSourceProvider, CommonFactory.INSTANCE));
+        networkPolicyProvider = Providers.cached(NetworkPolicyFactory.create(policyParent.contextProvider, this.keyProvider, this.configProvider, policyParent.core.timeSourceProvider, CommonFactory.INSTANCE));
         this.policyRouteProvider = PolicyRouteFactory.create(moduleHolder, networkPolicyProvider);
         ParentComponent pollingParent = parentComponent;
         this.pollingRouteProvider = PollingRouteFactory.create(moduleHolder, pollingParent.applicationContextProvider, pollingParent.core.timeSourceProvider, this.configProvider, ParentComponent.webSettingsProvider(pollingParent));
@@ -407,13 +407,13 @@ public final class AppComponentImpl extends AppComponentBase
         this.routeSetProvider = routeListenerSets.a();
         Provider<Set<ListenerEntry<RouteListener>>> routes = this.routeSetProvider;
         // The route holder is read by the router, both handlers and createSession.
-        this.routeHolderProvider = q63.a(new RouteHolderFactory(routes));
+        this.routeHolderProvider = Providers.cached(new RouteHolderFactory(routes));
         Provider<EventSource> bridgeEvents = eventProvider;
         // Must follow eventProvider. Its output goes to jobProvider and to createSession.
-        this.jsonBridgeProvider = q63.a(new JsonBridgeFactory(bridgeEvents));
+        this.jsonBridgeProvider = Providers.cached(new JsonBridgeFactory(bridgeEvents));
         Provider<JsonBridge> jsonBridge = this.jsonBridgeProvider;
         this.jobProvider = new JobFactory(this.lifecycleTracker, jsonBridge);
-        this.jobSetProvider = q63.a(JobSetFactory.create(dataSourceProvider, ExecutorFactories.INSTANCE, this.jsonConfigProvider));
+        this.jobSetProvider = Providers.cached(JobSetFactory.create(dataSourceProvider, ExecutorFactories.INSTANCE, this.jsonConfigProvider));
         this.jobSchedulerProvider = JobSchedulerFactory.create(moduleHolder, networkPolicyProvider);
         // Counts (2, 2): job and job scheduler as singles, and the parent set and job set as sets.
         y63 jobListenerSets = x63.a(2, 2);
@@ -429,17 +429,17 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<Set<ListenerEntry<JobListener>>> jobListeners = this.jobSchedulerSetProvider;
         // One job runner is shared by the media manager, the sync manager, the router and both
         // handlers.
-        this.jobRunnerProvider = q63.a(new JobRunnerFactory(jobListeners));
+        this.jobRunnerProvider = Providers.cached(new JobRunnerFactory(jobListeners));
         // Counts (0, 1): the task runner sees only the parent's task listener set.
         y63 taskListenerSets = x63.a(0, 1);
         Provider<Set<ListenerEntry<TaskSource.Listener>>> parentTaskListeners = parentComponent.taskListenerSetProvider;
         taskListenerSets.b.add(parentTaskListeners);
         this.taskSetProvider = taskListenerSets.a();
         Provider<Set<ListenerEntry<TaskSource.Listener>>> tasks = this.taskSetProvider;
-        this.taskRunnerProvider = q63.a(new TaskRunnerFactory(tasks));
+        this.taskRunnerProvider = Providers.cached(new TaskRunnerFactory(tasks));
         Provider<AppInfo> messageAppInfo = appInfoProvider;
         ExecutorFactory messageExecutor = ExecutorFactories.INSTANCE;
-        this.messageProvider = q63.a(new MessageFactory(messageAppInfo, messageExecutor));
+        this.messageProvider = Providers.cached(new MessageFactory(messageAppInfo, messageExecutor));
         this.messageSetProvider = MessageSetFactory.create(moduleHolder, scheduleProvider);
         // Counts (1, 1): the message listener and the message set built from the schedule.
         y63 messageListenerSets = x63.a(1, 1);
@@ -449,10 +449,10 @@ public final class AppComponentImpl extends AppComponentBase
         messageListenerSets.b.add(messages);
         this.messageHandlerSetProvider = messageListenerSets.a();
         Provider<Set<ListenerEntry<MessageListener>>> messageListeners = this.messageHandlerSetProvider;
-        this.messageHandlerProvider = q63.a(new MessageHandlerFactory(messageListeners));
+        this.messageHandlerProvider = Providers.cached(new MessageHandlerFactory(messageListeners));
         Provider<TaskExecutor> receiverTaskExecutor = this.executorProvider;
         Provider<Executor> receiverExecutor = parentComponent.core.executorProvider;
-        this.receiverProvider = q63.a(new ReceiverFactory(receiverTaskExecutor, receiverExecutor));
+        this.receiverProvider = Providers.cached(new ReceiverFactory(receiverTaskExecutor, receiverExecutor));
         Provider<Ad> receiverAd = this.adProvider;
         ExecutorFactory bridgeReceiverExecutor = ExecutorFactories.INSTANCE;
         this.bridgeReceiverProvider = new BridgeReceiverFactory(receiverAd, bridgeReceiverExecutor);
@@ -470,12 +470,12 @@ public final class AppComponentImpl extends AppComponentBase
         receiverListenerSets.b.add(receivers);
         this.receiverSetAllProvider = receiverListenerSets.a();
         Provider<Set<ListenerEntry<ReceiverListener>>> receiverListeners = this.receiverSetAllProvider;
-        // receiverRegistry is not wrapped by q63.a. It must be set before the token provider,
+        // receiverRegistry is not wrapped by Providers.cached. It must be set before the token provider,
         // which reads it.
         this.receiverRegistry = new ReceiverRegistryFactory(receiverListeners);
         Provider<AppInfo> dispatchAppInfo = appInfoProvider;
         ExecutorFactory dispatchExecutor = ExecutorFactories.INSTANCE;
-        dispatcherProvider = q63.a(new DispatchListenerFactory(dispatchAppInfo, dispatchExecutor));
+        dispatcherProvider = Providers.cached(new DispatchListenerFactory(dispatchAppInfo, dispatchExecutor));
         // Counts (1, 0): only the dispatcher.
         y63 dispatchListenerSets = x63.a(1, 0);
         Provider<ListenerEntry<DispatchListener>> dispatcher = dispatcherProvider;
@@ -486,20 +486,20 @@ public final class AppComponentImpl extends AppComponentBase
         ExecutorFactory tokenExecutor = ExecutorFactories.INSTANCE;
         // The token depends on both the receiver registry and the dispatcher set, so both must be
         // assigned first.
-        tokenProvider = q63.a(new TokenFactory(registry, dispatchers, tokenExecutor));
+        tokenProvider = Providers.cached(new TokenFactory(registry, dispatchers, tokenExecutor));
         // Built on sessionCacheProvider, which must already be set.
-        mediaProvider = q63.a(MediaFactory.create(sessionCacheProvider));
+        mediaProvider = Providers.cached(MediaFactory.create(sessionCacheProvider));
         mediaSetProvider = MediaSetFactory.create(mediaProvider);
         y63 mediaListenerSets = x63.a(0, 1);
         Provider<Set<ListenerEntry<MediaListener>>> mediaListeners = mediaSetProvider;
         mediaListenerSets.b.add(mediaListeners);
         mediaSetAllProvider = mediaListenerSets.a();
-        mediaStoreProvider = q63.a(MediaStoreFactory.create(mediaSetAllProvider));
+        mediaStoreProvider = Providers.cached(MediaStoreFactory.create(mediaSetAllProvider));
         // Needs jobRunnerProvider and mediaStoreProvider, both assigned above.
-        mediaManagerProvider = q63.a(MediaManagerFactory.create(this.jobRunnerProvider, mediaStoreProvider));
+        mediaManagerProvider = Providers.cached(MediaManagerFactory.create(this.jobRunnerProvider, mediaStoreProvider));
         Provider<EventSource> localeEvents = eventProvider;
         Provider<Config> localeConfig = this.configProvider;
-        localeProvider = q63.a(new LocaleSourceFactory(localeEvents, localeConfig));
+        localeProvider = Providers.cached(new LocaleSourceFactory(localeEvents, localeConfig));
         Provider<LocaleSource> locale = localeProvider;
         localeHandlerProvider = new LocaleHandlerFactory(moduleHolder, locale);
         // Counts (1, 0): only the locale handler.
@@ -508,11 +508,11 @@ public final class AppComponentImpl extends AppComponentBase
         localeListenerSets.a.add(localeHandler);
         localeHandlerSetProvider = localeListenerSets.a();
         Provider<Set<ListenerEntry<LocaleListener>>> localeListeners = localeHandlerSetProvider;
-        routerSourceProvider = q63.a(new RouterSourceFactory(localeListeners));
+        routerSourceProvider = Providers.cached(new RouterSourceFactory(localeListeners));
         Provider<DataSource> filterDataSource = dataSourceProvider;
         ExecutorFactory filterExecutor = ExecutorFactories.INSTANCE;
         Provider<JSONObject> filterJsonConfig = this.jsonConfigProvider;
-        filterSetProvider = q63.a(new FilterSetFactory(filterDataSource, filterExecutor, filterJsonConfig));
+        filterSetProvider = Providers.cached(new FilterSetFactory(filterDataSource, filterExecutor, filterJsonConfig));
         // Counts (0, 2): the parent filter set and the local filter set.
         y63 filterListenerSets = x63.a(0, 2);
         Provider<Set<ListenerEntry<FilterListener>>> parentFilterListeners = parentComponent.filterListenerSetProvider;
@@ -523,18 +523,18 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<Context> cookieContext = parentComponent.applicationContextProvider;
         Provider<Set<ListenerEntry<FilterListener>>> filterListeners = filterSetAllProvider;
         Provider<Config> cookieConfig = this.configProvider;
-        cookieStoreProvider = q63.a(new CookieStoreFactory(cookieContext, filterListeners, cookieConfig));
+        cookieStoreProvider = Providers.cached(new CookieStoreFactory(cookieContext, filterListeners, cookieConfig));
         ParentComponent networkInfoParent = parentComponent;
         Provider<Context> networkInfoContext = networkInfoParent.applicationContextProvider;
         CoreComponent networkInfoCore = networkInfoParent.core;
         // timerFactory is a plain object created in the constructor, not a provider. It is passed
         // directly.
-        networkInfoProvider = q63.a(NetworkInfoFactory.create(this.timerFactory, networkInfoContext, networkInfoCore.timeSourceProvider, this.configProvider, networkInfoCore.networkStateProvider));
+        networkInfoProvider = Providers.cached(NetworkInfoFactory.create(this.timerFactory, networkInfoContext, networkInfoCore.timeSourceProvider, this.configProvider, networkInfoCore.networkStateProvider));
         Provider<Context> bridgeContext = parentComponent.applicationContextProvider;
         Provider<NetworkInfo> networkInfo = networkInfoProvider;
         // sessionFactory is likewise a plain object. It must be set before this line, and it is,
         // at the top of the constructor.
-        sessionBridgeProvider = q63.a(new SessionBridgeFactory(sessionFactory, bridgeContext, networkInfo));
+        sessionBridgeProvider = Providers.cached(new SessionBridgeFactory(sessionFactory, bridgeContext, networkInfo));
         keyValueProvider = KeyValueFactory.create(moduleHolder, parentComponent.core.executorProvider);
         // Counts (1, 1): the key-value listener and the parent key-value set.
         y63 keyValueListenerSets = x63.a(1, 1);
@@ -544,7 +544,7 @@ public final class AppComponentImpl extends AppComponentBase
         keyValueListenerSets.a.add(keyValue);
         keyValueSetProvider = keyValueListenerSets.a();
         Provider<Set<ListenerEntry<KeyValueListener>>> keyValueListeners = keyValueSetProvider;
-        keyValueStoreProvider = q63.a(new KeyValueStoreFactory(keyValueListeners));
+        keyValueStoreProvider = Providers.cached(new KeyValueStoreFactory(keyValueListeners));
         Provider<Request> syncRequest = requestProvider;
         Provider<EventSource> syncEvents = eventProvider;
         Provider syncState = ParentComponent.syncStateProvider(parentComponent);
@@ -555,7 +555,7 @@ public final class AppComponentImpl extends AppComponentBase
         // Takes the request, event, job runner, cookie store, data source, session bridge, session
         // cache, network info and key-value store providers. Every one of them must already be
         // assigned, so this stays near the end.
-        syncProvider = q63.a(SyncManagerFactory.create(syncRequest, syncEvents, syncState, syncJobRunner, syncEventBus, syncCore.executorProvider, cookieStoreProvider, dataSourceProvider, sessionBridgeProvider, sessionCacheProvider, networkInfoProvider, syncCore.sdkOptionsProvider, keyValueStoreProvider));
+        syncProvider = Providers.cached(SyncManagerFactory.create(syncRequest, syncEvents, syncState, syncJobRunner, syncEventBus, syncCore.executorProvider, cookieStoreProvider, dataSourceProvider, sessionBridgeProvider, sessionCacheProvider, networkInfoProvider, syncCore.sdkOptionsProvider, keyValueStoreProvider));
         Provider<Request> routerRequest = requestProvider;
         Provider<Repository> routerRepository = repositoryProvider;
         Provider<EventSource> routerEvents = eventProvider;
@@ -568,7 +568,7 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<MessageHandler> messageHandler = this.messageHandlerProvider;
         // Assigned last because it reads the request, repository, event, route holder, token, task
         // runner, job runner, router source and message handler providers.
-        routerProvider = q63.a(new RouterFactory(routerRequest, routerRepository, routerEvents, routeHolder, routerToken, routerEventBus, taskRunner, routerJobRunner, routerSource, messageHandler));
+        routerProvider = Providers.cached(new RouterFactory(routerRequest, routerRepository, routerEvents, routeHolder, routerToken, routerEventBus, taskRunner, routerJobRunner, routerSource, messageHandler));
     }
 
     /**

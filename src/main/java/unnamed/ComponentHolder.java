@@ -228,15 +228,15 @@ public final class ComponentHolder extends BaseComponentHolder {
         this.eventBus = new EventBusModule();
         this.preferenceStore = new PreferenceStoreModule();
         this.sessionProvider = new SessionFactory(appModule);
-        this.tokenProvider = q63.a(new TokenFactory(appComponent.applicationContext, this.sessionProvider, appComponent.core.tokenConfig));
-        this.dataProvider = q63.a(new TokenRecordListenerFactory(this.dataCache, this.tokenProvider));
-        this.configProvider = q63.a(new ConfigFactory(appComponent.core.configSource));
-        this.jsonProvider = q63.a(new JsonFactory(this.sessionProvider));
-        this.settingsProvider = q63.a(new SettingsFactory(this.sessionProvider, appComponent.core.appInfo, this.jsonProvider, SettingsDefaultsFactoryHolder.INSTANCE));
-        this.storageProvider = q63.a(new StorageFactory(appComponent.context, this.settingsProvider));
-        this.settingsReader = q63.a(new SettingsReaderFactory(this.settingsProvider, this.configProvider, ReaderDefaultsFactoryHolder.INSTANCE));
-        this.mediaProvider = q63.a(MediaFactory.create(this.configProvider, this.storageProvider, appComponent.core.executor, this.settingsReader, appComponent.core.mediaOptions));
-        this.tagSetProvider = q63.a(new MediaRecordListenersFactory(this.mediaProvider, BackgroundExecutorFactoryHolder.INSTANCE, this.jsonProvider));
+        this.tokenProvider = Providers.cached(new TokenFactory(appComponent.applicationContext, this.sessionProvider, appComponent.core.tokenConfig));
+        this.dataProvider = Providers.cached(new TokenRecordListenerFactory(this.dataCache, this.tokenProvider));
+        this.configProvider = Providers.cached(new ConfigFactory(appComponent.core.configSource));
+        this.jsonProvider = Providers.cached(new JsonFactory(this.sessionProvider));
+        this.settingsProvider = Providers.cached(new SettingsFactory(this.sessionProvider, appComponent.core.appInfo, this.jsonProvider, SettingsDefaultsFactoryHolder.INSTANCE));
+        this.storageProvider = Providers.cached(new StorageFactory(appComponent.context, this.settingsProvider));
+        this.settingsReader = Providers.cached(new SettingsReaderFactory(this.settingsProvider, this.configProvider, ReaderDefaultsFactoryHolder.INSTANCE));
+        this.mediaProvider = Providers.cached(MediaFactory.create(this.configProvider, this.storageProvider, appComponent.core.executor, this.settingsReader, appComponent.core.mediaOptions));
+        this.tagSetProvider = Providers.cached(new MediaRecordListenersFactory(this.mediaProvider, BackgroundExecutorFactoryHolder.INSTANCE, this.jsonProvider));
         this.clockProvider = new ClockFactory(moduleHolder);
         this.timeProvider = new TimeSourceFactory(this.clockProvider);
         this.userStore = new TimeRecordListenerFactory(this.requestQueue, this.timeProvider);
@@ -250,12 +250,12 @@ public final class ComponentHolder extends BaseComponentHolder {
         recordListeners.b.add(this.tagSetProvider);
         recordListeners.a.add(this.userStore);
         this.listenerSet = recordListeners.a();
-        this.recordProvider = q63.a(new RecordStoreFactory(this.listenerSet));
-        this.clientProvider = q63.a(ClientFactoryHolder.INSTANCE);
-        this.executorProvider = q63.a(new ClientHandlerListenerFactory(this.clientProvider, appComponent.core.executor));
+        this.recordProvider = Providers.cached(new RecordStoreFactory(this.listenerSet));
+        this.clientProvider = Providers.cached(ClientFactoryHolder.INSTANCE);
+        this.executorProvider = Providers.cached(new ClientHandlerListenerFactory(this.clientProvider, appComponent.core.executor));
         this.sensorProvider = new SensorFactory(appModule);
         this.viewProvider = new ViewFactory(moduleHolder);
-        this.rendererProvider = q63.a(RendererFactory.create(appComponent.context, BackgroundExecutorFactoryHolder.INSTANCE, appComponent.core.scheduledExecutor, this.sensorProvider, this.sessionProvider, ParentComponent.schedulerOptions(appComponent), this.viewProvider, appComponent.core.rendererOptions, appComponent.rendererConfig, appComponent.core.rendererFlags));
+        this.rendererProvider = Providers.cached(RendererFactory.create(appComponent.context, BackgroundExecutorFactoryHolder.INSTANCE, appComponent.core.scheduledExecutor, this.sensorProvider, this.sessionProvider, ParentComponent.schedulerOptions(appComponent), this.viewProvider, appComponent.core.rendererOptions, appComponent.rendererConfig, appComponent.core.rendererFlags));
         this.interceptorProvider = new RendererHandlerListenerFactory(this.rendererProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         // Three single handler bindings and two contributed sets. The app component's own handler
         // listener joins the client and renderer bindings created here.
@@ -266,8 +266,8 @@ public final class ComponentHolder extends BaseComponentHolder {
         handlerListeners.a.add(this.executorProvider);
         handlerListeners.a.add(this.interceptorProvider);
         this.interceptorSet = handlerListeners.a();
-        this.handlerProvider = q63.a(new EventHandlerFactory(this.interceptorSet));
-        this.adapterProvider = q63.a(new ClientLoaderListenerFactory(this.clientProvider, appComponent.core.executor));
+        this.handlerProvider = Providers.cached(new EventHandlerFactory(this.interceptorSet));
+        this.adapterProvider = Providers.cached(new ClientLoaderListenerFactory(this.clientProvider, appComponent.core.executor));
         this.adapterFactory = new RendererLoaderListenerFactory(this.rendererProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         // Four single loader bindings and two sets. Two of the singles come from the app
         // component, and two are the client and renderer bindings created here.
@@ -279,21 +279,21 @@ public final class ComponentHolder extends BaseComponentHolder {
         loaderListeners.a.add(this.adapterProvider);
         loaderListeners.a.add(this.adapterFactory);
         this.adapterSet = loaderListeners.a();
-        this.loaderProvider = q63.a(new LoaderFactory(this.adapterSet));
-        this.cacheProvider = q63.a(new CacheFactory(appComponent.context, this.clockProvider, this.sessionProvider, appComponent.core.appInfo));
+        this.loaderProvider = Providers.cached(new LoaderFactory(this.adapterSet));
+        this.cacheProvider = Providers.cached(new CacheFactory(appComponent.context, this.clockProvider, this.sessionProvider, appComponent.core.appInfo));
         this.listenerProvider = new CacheDispatcherListenerFactory(moduleHolder, this.cacheProvider);
-        this.networkProvider = q63.a(NetworkFactory.create(appComponent.context, appComponent.core.networkOptions, appComponent.core.networkFlags, this.sensorProvider, this.sessionProvider));
-        this.observerProvider = q63.a(new NetworkDispatcherListenerFactory(this.networkProvider, BackgroundExecutorFactoryHolder.INSTANCE));
-        this.observerProvider2 = q63.a(new ClientDispatcherListenerFactory(this.clientProvider, appComponent.core.executor));
-        this.observerProvider3 = q63.a(new ClientHostListenerFactory(this.clientProvider, appComponent.core.executor));
+        this.networkProvider = Providers.cached(NetworkFactory.create(appComponent.context, appComponent.core.networkOptions, appComponent.core.networkFlags, this.sensorProvider, this.sessionProvider));
+        this.observerProvider = Providers.cached(new NetworkDispatcherListenerFactory(this.networkProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.observerProvider2 = Providers.cached(new ClientDispatcherListenerFactory(this.clientProvider, appComponent.core.executor));
+        this.observerProvider3 = Providers.cached(new ClientHostListenerFactory(this.clientProvider, appComponent.core.executor));
         y63 hostListeners = x63.a(1, 1);
         hostListeners.b.add(appComponent.hostListenerSet);
         hostListeners.a.add(this.observerProvider3);
         this.observerSet = hostListeners.a();
-        this.hostProvider = q63.a(new HostFactory(this.observerSet, this.sessionProvider));
+        this.hostProvider = Providers.cached(new HostFactory(this.observerSet, this.sessionProvider));
         this.sinkProvider = new HostDispatcherListenerFactory(this.hostProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         this.sinkProvider2 = new RendererDispatcherListenerFactory(this.rendererProvider, BackgroundExecutorFactoryHolder.INSTANCE);
-        this.sinkSetProvider = q63.a(new MediaDispatcherListenersFactory(this.mediaProvider, BackgroundExecutorFactoryHolder.INSTANCE, this.jsonProvider));
+        this.sinkSetProvider = Providers.cached(new MediaDispatcherListenersFactory(this.mediaProvider, BackgroundExecutorFactoryHolder.INSTANCE, this.jsonProvider));
         // Seven single dispatcher bindings and three sets. The singles are two from the app
         // component plus cache, network, client, host and renderer. The sets are two from the app
         // component plus the media set.
@@ -309,61 +309,61 @@ public final class ComponentHolder extends BaseComponentHolder {
         dispatcherListeners.a.add(this.sinkProvider2);
         dispatcherListeners.b.add(this.sinkSetProvider);
         this.sinkSet2 = dispatcherListeners.a();
-        this.dispatcherProvider = q63.a(new DispatcherFactory(this.sinkSet2));
-        this.schedulerProvider = q63.a(new SchedulerFactory(this.sessionProvider, ParentComponent.schedulerOptions(appComponent)));
+        this.dispatcherProvider = Providers.cached(new DispatcherFactory(this.sinkSet2));
+        this.schedulerProvider = Providers.cached(new SchedulerFactory(this.sessionProvider, ParentComponent.schedulerOptions(appComponent)));
         this.taskProvider = new SchedulerTaskListenerFactory(this.schedulerProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         y63 taskListeners = x63.a(1, 1);
         taskListeners.b.add(appComponent.taskListenerSet);
         taskListeners.a.add(this.taskProvider);
         this.taskSet = taskListeners.a();
-        this.taskRunner = q63.a(new TaskRunnerFactory(this.taskSet));
-        this.pollerProvider = q63.a(ClientPollerListenerFactory.create(this.clientProvider, appComponent.core.executor));
+        this.taskRunner = Providers.cached(new TaskRunnerFactory(this.taskSet));
+        this.pollerProvider = Providers.cached(ClientPollerListenerFactory.create(this.clientProvider, appComponent.core.executor));
         this.pollerProvider2 = HostPollerListenerFactory.create(this.hostProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         y63 pollerListeners = x63.a(2, 1);
         pollerListeners.b.add(appComponent.pollerListenerSet);
         pollerListeners.a.add(this.pollerProvider);
         pollerListeners.a.add(this.pollerProvider2);
         this.pollerSet = pollerListeners.a();
-        this.pollerFactory = q63.a(PollerFactory.create(this.pollerSet));
-        this.cookieProvider = q63.a(CookiesFactory.create(this.sessionProvider, this.dispatcherProvider, this.pollerFactory));
-        this.keyProvider = q63.a(new TokenRegistryListenerFactory(this.dataCache, this.tokenProvider));
-        this.keyStore = q63.a(new KeyStorageFactory(this.handlerProvider));
+        this.pollerFactory = Providers.cached(PollerFactory.create(this.pollerSet));
+        this.cookieProvider = Providers.cached(CookiesFactory.create(this.sessionProvider, this.dispatcherProvider, this.pollerFactory));
+        this.keyProvider = Providers.cached(new TokenRegistryListenerFactory(this.dataCache, this.tokenProvider));
+        this.keyStore = Providers.cached(new KeyStorageFactory(this.handlerProvider));
         this.logProvider = new KeyStorageLogListenerFactory(this.dataCache, this.keyStore);
         y63 logListeners = x63.a(1, 1);
         logListeners.b.add(appComponent.logListenerSet);
         logListeners.a.add(this.logProvider);
         this.logSet = logListeners.a();
-        this.formatter = q63.a(new LogFormatterFactory(this.logSet));
+        this.formatter = Providers.cached(new LogFormatterFactory(this.logSet));
         // Zero single bindings and one set, so the session handler sees only the listeners the app
         // component contributes.
         y63 sessionListeners = x63.a(0, 1);
         sessionListeners.b.add(appComponent.sessionListenerSet);
         this.requestSet = sessionListeners.a();
-        this.sessionHandler = q63.a(new SessionHandlerFactory(this.requestSet));
-        this.validatorProvider = q63.a(new NetworkValidatorListenerFactory(this.networkProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.sessionHandler = Providers.cached(new SessionHandlerFactory(this.requestSet));
+        this.validatorProvider = Providers.cached(new NetworkValidatorListenerFactory(this.networkProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         // One single binding and no sets, so the validator receives only the network listener.
         y63 validatorListeners = x63.a(1, 0);
         validatorListeners.a.add(this.validatorProvider);
         this.validatorSet = validatorListeners.a();
-        this.validatorFactory = q63.a(new ValidatorFactory(this.validatorSet));
-        this.reporterProvider = q63.a(new ClientReporterListenerFactory(this.clientProvider, appComponent.core.executor));
+        this.validatorFactory = Providers.cached(new ValidatorFactory(this.validatorSet));
+        this.reporterProvider = Providers.cached(new ClientReporterListenerFactory(this.clientProvider, appComponent.core.executor));
         this.reporterProvider2 = new RendererReporterListenerFactory(this.rendererProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         y63 reporterListeners = x63.a(2, 1);
         reporterListeners.b.add(appComponent.reporterListenerSet);
         reporterListeners.a.add(this.reporterProvider);
         reporterListeners.a.add(this.reporterProvider2);
         this.reporterSet = reporterListeners.a();
-        // Unlike most providers here, this one is not wrapped by q63.a. Each get may therefore
+        // Unlike most providers here, this one is not wrapped by Providers.cached. Each get may therefore
         // build a new reporter rather than reuse one.
         this.reporter = new ReporterFactory(this.reporterSet);
-        this.throttleProvider = q63.a(new NetworkThrottleListenerFactory(this.networkProvider, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.throttleProvider = Providers.cached(new NetworkThrottleListenerFactory(this.networkProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         // One single binding and no sets, so the throttler receives only the network throttle
         // listener.
         y63 throttleListeners = x63.a(1, 0);
         throttleListeners.a.add(this.throttleProvider);
         this.throttleSet = throttleListeners.a();
         // The throttler takes the reporter provider itself, not a reporter instance.
-        this.throttler = q63.a(new ThrottlerFactory(this.reporter, this.throttleSet, BackgroundExecutorFactoryHolder.INSTANCE));
+        this.throttler = Providers.cached(new ThrottlerFactory(this.reporter, this.throttleSet, BackgroundExecutorFactoryHolder.INSTANCE));
         this.bufferProvider = new CookieRegistryListenersFactory(moduleHolder, this.cookieProvider);
         this.streamProvider = new CacheRegistryListenerFactory(moduleHolder, this.cacheProvider);
         this.streamProvider2 = new DeviceRegistryListenerFactory(moduleHolder, appComponent.applicationContext, appComponent.core.appInfo, this.sessionProvider, appComponent.deviceInfo);
@@ -400,9 +400,9 @@ public final class ComponentHolder extends BaseComponentHolder {
         r63.a(this.requestFactory, new PendingRequestFactory(appComponent.applicationContext, appComponent.requestConfig, appComponent.deviceInfo, this.sessionHolder));
         this.routeProvider = new CookieFilterListenersFactory(moduleHolder, this.cookieProvider);
         this.routeFactory = new RouteFactory(moduleHolder, appComponent.context, appComponent.deviceInfo);
-        this.routerProvider = q63.a(new RouterFactory(this.routeFactory));
+        this.routerProvider = Providers.cached(new RouterFactory(this.routeFactory));
         this.routerHolder = new RouterFilterListenerFactory(moduleHolder, this.routerProvider, BackgroundExecutorFactoryHolder.INSTANCE);
-        this.filterProvider = q63.a(new MediaFilterListenersFactory(this.mediaProvider, BackgroundExecutorFactoryHolder.INSTANCE, this.jsonProvider));
+        this.filterProvider = Providers.cached(new MediaFilterListenersFactory(this.mediaProvider, BackgroundExecutorFactoryHolder.INSTANCE, this.jsonProvider));
         // One single binding (the router) and three sets: the app component's set, the cookie
         // filter set and the media filter set.
         y63 filterListeners = x63.a(1, 3);
@@ -411,16 +411,16 @@ public final class ComponentHolder extends BaseComponentHolder {
         filterListeners.a.add(this.routerHolder);
         filterListeners.b.add(this.filterProvider);
         this.filterSet = filterListeners.a();
-        this.filterProvider2 = q63.a(new FilterFactory(appComponent.applicationContext, this.filterSet, this.sessionProvider));
-        this.formatterProvider = q63.a(ValueFormatterFactory.create(this.preferenceStore, appComponent.applicationContext, appComponent.core.appInfo, this.sessionProvider, appComponent.core.formatterOptions));
-        this.encoderProvider = q63.a(new EncodingFactory(this.eventBus, appComponent.applicationContext, this.formatterProvider));
+        this.filterProvider2 = Providers.cached(new FilterFactory(appComponent.applicationContext, this.filterSet, this.sessionProvider));
+        this.formatterProvider = Providers.cached(ValueFormatterFactory.create(this.preferenceStore, appComponent.applicationContext, appComponent.core.appInfo, this.sessionProvider, appComponent.core.formatterOptions));
+        this.encoderProvider = Providers.cached(new EncodingFactory(this.eventBus, appComponent.applicationContext, this.formatterProvider));
         this.encoderHolder = new EncoderListenerFactory(moduleHolder, appComponent.encoderSource);
         y63 encoderListeners = x63.a(1, 1);
         encoderListeners.b.add(appComponent.encoderListenerSet);
         encoderListeners.a.add(this.encoderHolder);
         this.encoderSet = encoderListeners.a();
-        this.encoderProvider2 = q63.a(new EncoderFactory(this.encoderSet));
-        this.paymentProvider = q63.a(PaymentStateFactory.create(this.loaderProvider, this.handlerProvider, appComponent.paymentConfig, this.formatter, appComponent.sessionConfig, appComponent.core.executor, this.filterProvider2, this.mediaProvider, this.encoderProvider, this.recordProvider, this.formatterProvider, appComponent.core.rendererOptions, this.encoderProvider2));
+        this.encoderProvider2 = Providers.cached(new EncoderFactory(this.encoderSet));
+        this.paymentProvider = Providers.cached(PaymentStateFactory.create(this.loaderProvider, this.handlerProvider, appComponent.paymentConfig, this.formatter, appComponent.sessionConfig, appComponent.core.executor, this.filterProvider2, this.mediaProvider, this.encoderProvider, this.recordProvider, this.formatterProvider, appComponent.core.rendererOptions, this.encoderProvider2));
     }
 
     /**
@@ -481,9 +481,9 @@ public final class ComponentHolder extends BaseComponentHolder {
         Clock clock = module.clock;
         Response response = module.response;
         q30.a(response, "Cannot return null from a non-@Nullable @Provides method");
-        // q63.b wraps the request delegate so it is resolved lazily when used. That lets this run
+        // OnceProvider.provider wraps the request delegate so it is resolved lazily when used. That lets this run
         // even though the delegate's target depends on a view model binding.
-        DefaultViewModel viewModel = ViewModelFactory.create(bundle, context, headers, view, clock, response, RequestOptionsModule.provide(this.appComponent.requestOptionsSource), this.taskRunner.get(), q63.b(this.requestFactory), this.appComponent.core.executor.get());
+        DefaultViewModel viewModel = ViewModelFactory.create(bundle, context, headers, view, clock, response, RequestOptionsModule.provide(this.appComponent.requestOptionsSource), this.taskRunner.get(), OnceProvider.provider(this.requestFactory), this.appComponent.core.executor.get());
         q30.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
         return viewModel;
     }
