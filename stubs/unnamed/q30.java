@@ -1,6 +1,5 @@
 // Stands in for library helpers under one shortened name: the crypto library's curve lookup and
-// ECDSA parameter check (curve specs from Tink's EllipticCurves), and the injection library's
-// check on the values a provider returns.
+// ECDSA parameter check (curve specs from Tink's EllipticCurves).
 package unnamed;
 
 import com.google.crypto.tink.subtle.EllipticCurves;
@@ -25,10 +24,6 @@ public final class q30 {
 
     public static ECParameterSpec a(EllipticCurves.CurveType curve) throws GeneralSecurityException {
         return EllipticCurves.getCurveSpec(curve);
-    }
-
-    public static void a(Object reference, String message) {
-        Preconditions.checkNotNull(reference, message);
     }
 
     // ECDSA params are refused unless they name a known curve.

@@ -635,21 +635,21 @@ public final class AppComponentImpl extends AppComponentBase
         Key key = modules.key;
         MediaModule mediaModule = modules.mediaModule;
         // The message states the rule for this value: it must not be null.
-        q30.a(mediaModule, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(mediaModule, "Cannot return null from a non-@Nullable @Provides method");
         // Sized for the two additions that follow: the listener set from moduleHolder and the
         // single layout entry.
         cq2 listenerSetBuilder = dq2.g(2);
         // The layout listeners are derived from the current schedule, so they follow any change to
         // scheduleProvider.
         Set<ListenerEntry<LayoutListener>> layoutListeners = this.moduleHolder.provideLayoutListeners(scheduleProvider.get());
-        q30.a(layoutListeners, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(layoutListeners, "Cannot return null from a non-@Nullable @Provides method");
         listenerSetBuilder.a(layoutListeners);
         Layout layout = layoutProvider.get();
         fs2 defaultExecutor = ExecutorHolder.defaultExecutor;
         // The layout is paired with the shared default executor, not with the task executor used
         // for sessionConfig.
         ListenerEntry layoutEntry = new ListenerEntry<>(layout, defaultExecutor);
-        q30.a(layoutEntry, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(layoutEntry, "Cannot return null from a non-@Nullable @Provides method");
         listenerSetBuilder.b(layoutEntry);
         dq2 listenerSet = listenerSetBuilder.a();
         LayoutListenerSet layoutListenerSet = new LayoutListenerSet(listenerSet);

@@ -472,19 +472,19 @@ public final class ComponentHolder extends BaseComponentHolder {
                 this.clientProvider.get());
         Context context = this.appComponent.applicationContext.get();
         Headers headers = this.moduleHolder.headers;
-        // Each q30.a call rejects a null from a module value that the graph treats as non-null,
+        // Each Preconditions.checkNotNull call rejects a null from a module value that the graph treats as non-null,
         // and reports it with the given message. Clock is not checked this way.
-        q30.a(headers, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(headers, "Cannot return null from a non-@Nullable @Provides method");
         View view = this.moduleHolder.view;
-        q30.a(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         ViewModule module = this.moduleHolder;
         Clock clock = module.clock;
         Response response = module.response;
-        q30.a(response, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(response, "Cannot return null from a non-@Nullable @Provides method");
         // OnceProvider.provider wraps the request delegate so it is resolved lazily when used. That lets this run
         // even though the delegate's target depends on a view model binding.
         DefaultViewModel viewModel = ViewModelFactory.create(bundle, context, headers, view, clock, response, RequestOptionsModule.provide(this.appComponent.requestOptionsSource), this.taskRunner.get(), OnceProvider.provider(this.requestFactory), this.appComponent.core.executor.get());
-        q30.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
         return viewModel;
     }
 
@@ -502,26 +502,26 @@ public final class ComponentHolder extends BaseComponentHolder {
         builder.b((ListenerBinding<RegistryListener>) this.appComponent.secondRegistryListener.get());
         builder.b((ListenerBinding<RegistryListener>) this.appComponent.thirdRegistryListener.get());
         Set configListeners = RegistryListenersModule.provide((RegistryConfig) this.appComponent.registryConfig.get(), BackgroundExecutorFactory.provide());
-        q30.a(configListeners, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(configListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.a(configListeners);
         Set<ListenerBinding<RegistryListener>> configuredListeners = this.appComponent.listenerConfig.registryListeners;
-        q30.a(configuredListeners, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(configuredListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.a(configuredListeners);
         ListenerConfig listenerConfig = this.appComponent.listenerConfig;
         // Keeps the contribution count at twelve. This set adds no listeners.
         Set emptyListeners = Collections.emptySet();
-        q30.a(emptyListeners, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(emptyListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.a(emptyListeners);
         builder.b((ListenerBinding<RegistryListener>) this.appComponent.fourthRegistryListener.get());
         Cookies cookies = this.cookieProvider.get();
         // The cookie listener runs on the default pool and the cache listener on the alternate
         // pool. Changing either pool changes which executor delivers those callbacks.
         Set cookieListeners = Collections.singleton(new ListenerBinding<>(cookies, ExecutorPool.DEFAULT));
-        q30.a(cookieListeners, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(cookieListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.a(cookieListeners);
         Cache cache = this.cacheProvider.get();
         ListenerBinding cacheListener = new ListenerBinding<>(cache, ExecutorPool.ALTERNATE);
-        q30.a(cacheListener, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(cacheListener, "Cannot return null from a non-@Nullable @Provides method");
         builder.b(cacheListener);
         Context context = this.appComponent.applicationContext.get();
         AppInfo appInfo = AppInfoModule.provide(this.appComponent.core.appInfoSource);
@@ -530,18 +530,18 @@ public final class ComponentHolder extends BaseComponentHolder {
         // A new device listener is built on each call from the current context, app info, session
         // and device info.
         ListenerBinding deviceListener = new ListenerBinding<>(new DeviceRegistryListener(context, appInfo, session, deviceInfo), ExecutorPool.DEFAULT);
-        q30.a(deviceListener, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(deviceListener, "Cannot return null from a non-@Nullable @Provides method");
         builder.b(deviceListener);
         builder.b((ListenerBinding<RegistryListener>) this.keyProvider.get());
         Renderer renderer = this.rendererProvider.get();
         BackgroundExecutor executor = BackgroundExecutorFactory.provide();
         ListenerBinding rendererListener = new ListenerBinding<>(renderer, executor);
-        q30.a(rendererListener, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(rendererListener, "Cannot return null from a non-@Nullable @Provides method");
         builder.b(rendererListener);
         // Passing the built set through the module lets the module decide the registry instance. A
         // null result is rejected on the next line.
         Registry registry = module.provideRegistry(builder.a());
-        q30.a(registry, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(registry, "Cannot return null from a non-@Nullable @Provides method");
         return registry;
     }
 }

@@ -16,7 +16,7 @@ public final class ContextServiceProvider implements ServiceFactory {
 
     public static ContextService provideService(Context context) {
         ContextService service = new ContextService(context);
-        q30.a(service, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }
