@@ -645,7 +645,7 @@ public final class AppComponentImpl extends AppComponentBase
         Preconditions.checkNotNull(layoutListeners, "Cannot return null from a non-@Nullable @Provides method");
         listenerSetBuilder.a(layoutListeners);
         Layout layout = layoutProvider.get();
-        fs2 defaultExecutor = ExecutorHolder.defaultExecutor;
+        Executor defaultExecutor = ExecutorHolder.defaultExecutor;
         // The layout is paired with the shared default executor, not with the task executor used
         // for sessionConfig.
         ListenerEntry layoutEntry = new ListenerEntry<>(layout, defaultExecutor);
