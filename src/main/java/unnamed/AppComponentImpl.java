@@ -133,45 +133,28 @@ public final class AppComponentImpl extends AppComponentBase
         // The local copies only shorten the argument lists; they point to the same providers as
         // the fields.
         ParentComponent clockParent = parentComponent;
-        Provider<Context> applicationContext = clockParent.applicationContextProvider;
-        Provider<Config> config = this.configProvider;
-        Provider<PlatformInfo> platformInfo = clockParent.core.platformInfoProvider;
         // clockProvider is a raw Provider with no type argument, and it is shared by both
         // interceptorProvider and eventRouteProvider.
-        this.clockProvider = Providers.cached(new ClockFactory(applicationContext, config, platformInfo));
-        Provider clock = this.clockProvider;
+        this.clockProvider = Providers.cached(new ClockFactory(clockParent.applicationContextProvider, this.configProvider, clockParent.core.platformInfoProvider));
         // lifecycleTracker is a field initialiser, so it already exists here. The same instance is
         // also given to eventRouteProvider and jobProvider.
-        this.interceptorProvider = Providers.cached(new InterceptorFactory(this.lifecycleTracker, clock));
-        Provider<SettingsStore> settingsStore = parentComponent.core.settingsStoreProvider;
-        this.settingsProvider = Providers.cached(new SettingsFactory(settingsStore));
-        Provider<Config> configForJson = this.configProvider;
-        this.jsonConfigProvider = Providers.cached(new JsonConfigFactory(configForJson));
-        Provider<Config> configForNetwork = this.configProvider;
-        Provider<TimeSource> timeSource = parentComponent.core.timeSourceProvider;
-        Provider<JSONObject> jsonConfig = this.jsonConfigProvider;
+        this.interceptorProvider = Providers.cached(new InterceptorFactory(this.lifecycleTracker, this.clockProvider));
+        this.settingsProvider = Providers.cached(new SettingsFactory(parentComponent.core.settingsStoreProvider));
+        this.jsonConfigProvider = Providers.cached(new JsonConfigFactory(this.configProvider));
         JsonOptionsFactory jsonOptions = JsonOptionsFactories.INSTANCE;
         // Must follow jsonConfigProvider, which it takes as an argument.
-        this.networkProvider = Providers.cached(new NetworkFactory(configForNetwork, timeSource, jsonConfig, jsonOptions));
-        Provider<Context> context = parentComponent.contextProvider;
-        Provider<Network> network = this.networkProvider;
+        this.networkProvider = Providers.cached(new NetworkFactory(this.configProvider, parentComponent.core.timeSourceProvider, this.jsonConfigProvider, jsonOptions));
         // Must follow networkProvider.
-        this.storageProvider = Providers.cached(new StorageFactory(context, network));
-        Provider<Network> networkForCache = this.networkProvider;
-        Provider<Settings> settings = this.settingsProvider;
+        this.storageProvider = Providers.cached(new StorageFactory(parentComponent.contextProvider, this.networkProvider));
         NetworkExecutorFactory networkExecutor = NetworkExecutorFactories.INSTANCE;
         // Must follow networkProvider and settingsProvider.
-        cacheProvider = Providers.cached(new CacheFactory(networkForCache, settings, networkExecutor));
-        Provider<Settings> settingsForData = this.settingsProvider;
-        Provider<Storage> storage = this.storageProvider;
+        cacheProvider = Providers.cached(new CacheFactory(this.networkProvider, this.settingsProvider, networkExecutor));
         CoreComponent core = parentComponent.core;
         // Must follow settingsProvider, storageProvider and cacheProvider. The data source built
         // here also feeds the interceptor, report, job and filter sets and the sync manager.
-        dataSourceProvider = Providers.cached(DataSourceFactory.create(settingsForData, storage, core.executorProvider, cacheProvider, core.dataOptionsProvider));
-        Provider<DataSource> dataSource = dataSourceProvider;
+        dataSourceProvider = Providers.cached(DataSourceFactory.create(this.settingsProvider, this.storageProvider, core.executorProvider, cacheProvider, core.dataOptionsProvider));
         ExecutorFactory interceptorExecutor = ExecutorFactories.INSTANCE;
-        Provider<JSONObject> jsonConfigForInterceptors = this.jsonConfigProvider;
-        this.interceptorSetProvider = Providers.cached(new InterceptorSetFactory(dataSource, interceptorExecutor, jsonConfigForInterceptors));
+        this.interceptorSetProvider = Providers.cached(new InterceptorSetFactory(dataSourceProvider, interceptorExecutor, this.jsonConfigProvider));
         // keyProvider, identityProvider and authInterceptorProvider are assigned without the Providers.cached
         // wrapping that most other providers get.
         this.keyProvider = KeyFactory.create(moduleHolder);
@@ -195,52 +178,38 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<ListenerEntry<Interceptor>> authInterceptor = this.authInterceptorProvider;
         interceptorSets.a.add(authInterceptor);
         this.authInterceptorSetProvider = interceptorSets.a();
-        Provider<Set<ListenerEntry<Interceptor>>> authInterceptors = this.authInterceptorSetProvider;
         // Must follow authInterceptorSetProvider. sessionCacheProvider is later read by the media
         // provider, the sync manager and createSession.
-        sessionCacheProvider = Providers.cached(new SessionCacheFactory(authInterceptors));
+        sessionCacheProvider = Providers.cached(new SessionCacheFactory(this.authInterceptorSetProvider));
         // One task executor is shared by the gate, ping, crash reporter, consent and receiver
         // factories and by createSession. Each of those is paired with the parent core executor.
         this.executorProvider = Providers.cached(TaskExecutorFactory.INSTANCE);
-        Provider<TaskExecutor> gateTaskExecutor = this.executorProvider;
-        Provider<Executor> gateExecutor = parentComponent.core.executorProvider;
-        this.gateProvider = Providers.cached(new GateFactory(gateTaskExecutor, gateExecutor));
+        this.gateProvider = Providers.cached(new GateFactory(this.executorProvider, parentComponent.core.executorProvider));
         this.deviceInfoProvider = new DeviceInfoFactory(appContext);
         this.viewProvider = ViewFactory.create(moduleHolder);
         ParentComponent adParent = parentComponent;
-        Provider<Context> adContext = adParent.contextProvider;
         ExecutorFactory adExecutor = ExecutorFactories.INSTANCE;
         Provider<ScheduledExecutorService> scheduledExecutor = adParent.core.scheduledExecutorProvider;
-        Provider<DeviceInfo> deviceInfo = this.deviceInfoProvider;
-        Provider<Config> adConfig = this.configProvider;
         // The shared state comes from a static accessor on ParentComponent, not from a field. The
         // same accessor is called again for the session holder.
         Provider adSharedState = ParentComponent.sharedStateProvider(adParent);
-        Provider<View> view = this.viewProvider;
         ParentComponent adOptionsParent = parentComponent;
         CoreComponent adCore = adOptionsParent.core;
         // Needs deviceInfoProvider, configProvider and viewProvider, all assigned just above. The
         // banner, view listener, consent handler, report route and bridge receiver factories all
         // read this provider afterwards.
-        this.adProvider = Providers.cached(AdFactory.create(adContext, adExecutor, scheduledExecutor, deviceInfo, adConfig, adSharedState, view, adCore.sdkOptionsProvider, adOptionsParent.adSettingsProvider, adCore.adStateProvider));
-        Provider<Ad> bannerAd = this.adProvider;
+        this.adProvider = Providers.cached(AdFactory.create(adParent.contextProvider, adExecutor, scheduledExecutor, this.deviceInfoProvider, this.configProvider, adSharedState, this.viewProvider, adCore.sdkOptionsProvider, adOptionsParent.adSettingsProvider, adCore.adStateProvider));
         ExecutorFactory bannerExecutor = ExecutorFactories.INSTANCE;
-        bannerProvider = new BannerFactory(bannerAd, bannerExecutor);
+        bannerProvider = new BannerFactory(this.adProvider, bannerExecutor);
         ParentComponent appInfoParent = parentComponent;
-        Provider<Context> appInfoContext = appInfoParent.contextProvider;
         CoreComponent appInfoCore = appInfoParent.core;
         // deviceInfoProvider and configProvider are passed straight from the fields and must
         // already be set here.
-        appInfoProvider = Providers.cached(AppInfoFactory.create(appInfoContext, appInfoCore.packageInfoProvider, appInfoCore.installInfoProvider, this.deviceInfoProvider, this.configProvider));
-        Provider<AppInfo> eventAppInfo = appInfoProvider;
+        appInfoProvider = Providers.cached(AppInfoFactory.create(appInfoParent.contextProvider, appInfoCore.packageInfoProvider, appInfoCore.installInfoProvider, this.deviceInfoProvider, this.configProvider));
         ExecutorFactory eventExecutor = ExecutorFactories.INSTANCE;
-        eventListenerProvider = Providers.cached(new EventListenerFactory(eventAppInfo, eventExecutor));
-        Provider<TaskExecutor> pingTaskExecutor = this.executorProvider;
-        Provider<Executor> pingExecutor = parentComponent.core.executorProvider;
-        pingListenerProvider = Providers.cached(new PingListenerFactory(pingTaskExecutor, pingExecutor));
-        Provider<TaskExecutor> crashTaskExecutor = this.executorProvider;
-        Provider<Executor> crashExecutor = parentComponent.core.executorProvider;
-        crashReporterProvider = Providers.cached(new CrashReporterFactory(crashTaskExecutor, crashExecutor));
+        eventListenerProvider = Providers.cached(new EventListenerFactory(appInfoProvider, eventExecutor));
+        pingListenerProvider = Providers.cached(new PingListenerFactory(this.executorProvider, parentComponent.core.executorProvider));
+        crashReporterProvider = Providers.cached(new CrashReporterFactory(this.executorProvider, parentComponent.core.executorProvider));
         // Counts (1, 1): one single entry (crash reporter) and one set (parent crash reporters).
         y63 crashReporterSets = x63.a(1, 1);
         Provider<Set<ListenerEntry<CrashReporter>>> parentCrashReporters = parentComponent.crashReporterSetProvider;
@@ -248,21 +217,15 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<ListenerEntry<CrashReporter>> crashReporter = crashReporterProvider;
         crashReporterSets.a.add(crashReporter);
         crashReporterSetProvider = crashReporterSets.a();
-        Provider<Set<ListenerEntry<CrashReporter>>> crashReporters = crashReporterSetProvider;
-        Provider<Config> crashConfig = this.configProvider;
         // Must follow crashReporterSetProvider. errorListenerProvider is built from the report
         // this produces.
-        crashReportProvider = Providers.cached(new CrashReportFactory(crashReporters, crashConfig));
-        Provider<CrashReport> crashReport = crashReportProvider;
+        crashReportProvider = Providers.cached(new CrashReportFactory(crashReporterSetProvider, this.configProvider));
         ExecutorFactory errorExecutor = ExecutorFactories.INSTANCE;
-        errorListenerProvider = new ErrorListenerFactory(crashReport, errorExecutor);
-        Provider<Ad> viewAd = this.adProvider;
+        errorListenerProvider = new ErrorListenerFactory(crashReportProvider, errorExecutor);
         ExecutorFactory viewExecutor = ExecutorFactories.INSTANCE;
-        viewListenerProvider = new ViewListenerFactory(viewAd, viewExecutor);
-        Provider<DataSource> reportDataSource = dataSourceProvider;
+        viewListenerProvider = new ViewListenerFactory(this.adProvider, viewExecutor);
         ExecutorFactory reportExecutor = ExecutorFactories.INSTANCE;
-        Provider<JSONObject> reportJsonConfig = this.jsonConfigProvider;
-        reportListenerSetProvider = Providers.cached(new ReportListenerSetFactory(reportDataSource, reportExecutor, reportJsonConfig));
+        reportListenerSetProvider = Providers.cached(new ReportListenerSetFactory(dataSourceProvider, reportExecutor, this.jsonConfigProvider));
         // Counts (6, 3). The six singles are the primary and secondary parent listeners, event,
         // ping, error and view. The three sets are the two parent sets and the report set. Every
         // one of these providers must be assigned before this point.
@@ -286,10 +249,9 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<Set<ListenerEntry<AdEventListener>>> reportListeners = reportListenerSetProvider;
         eventListenerSets.b.add(reportListeners);
         listenerSetProvider = eventListenerSets.a();
-        Provider<Set<ListenerEntry<AdEventListener>>> allEventListeners = listenerSetProvider;
         // The repository sees every event listener collected above, so all additions to
         // listenerSetProvider must happen before this line.
-        repositoryProvider = Providers.cached(new RepositoryFactory(allEventListeners));
+        repositoryProvider = Providers.cached(new RepositoryFactory(listenerSetProvider));
         // The schedule depends on the repository. It is in turn needed by the banner, message and
         // receiver sets and by createSession, so it must come before all of them.
         scheduleProvider = Providers.cached(ScheduleFactory.create(repositoryProvider, this.configProvider, parentComponent.core.scheduledExecutorProvider, ExecutorFactories.INSTANCE));
@@ -297,10 +259,9 @@ public final class AppComponentImpl extends AppComponentBase
         ParentComponent webViewParent = parentComponent;
         webViewProvider = WebViewFactory.create(moduleHolder, webViewParent.contextProvider, ParentComponent.webSettingsProvider(webViewParent));
         surfaceProvider = SurfaceFactory.create(moduleHolder);
-        Provider<WebViewHandle> webView = webViewProvider;
         ParentComponent layoutParent = parentComponent;
         // Needs webViewProvider and surfaceProvider, assigned just above.
-        layoutProvider = Providers.cached(LayoutFactory.create(webView, layoutParent.contextProvider, layoutParent.core.displayProvider, surfaceProvider, CommonFactory.INSTANCE));
+        layoutProvider = Providers.cached(LayoutFactory.create(webViewProvider, layoutParent.contextProvider, layoutParent.core.displayProvider, surfaceProvider, CommonFactory.INSTANCE));
         nativeAdProvider = NativeAdFactory.create(moduleHolder, layoutProvider, ExecutorFactories.INSTANCE);
         // Counts (5, 3). The five singles are the primary and secondary parent listeners, gate,
         // banner and native ad. The three sets are the two parent sets and the banner set.
@@ -322,16 +283,12 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<ListenerEntry<AdListener>> nativeAd = nativeAdProvider;
         adListenerSets.a.add(nativeAd);
         adListenerSetProvider = adListenerSets.a();
-        Provider<Set<ListenerEntry<AdListener>>> adListeners = adListenerSetProvider;
         // The event source is read later by the JSON bridge, the locale source, the sync manager
         // and the router, so it must precede all four.
-        eventProvider = Providers.cached(new EventSourceFactory(adListeners));
-        Provider<TaskExecutor> consentTaskExecutor = this.executorProvider;
-        Provider<Executor> consentExecutor = parentComponent.core.executorProvider;
-        consentProvider = Providers.cached(new ConsentFactory(consentTaskExecutor, consentExecutor));
-        Provider<Ad> consentAd = this.adProvider;
+        eventProvider = Providers.cached(new EventSourceFactory(adListenerSetProvider));
+        consentProvider = Providers.cached(new ConsentFactory(this.executorProvider, parentComponent.core.executorProvider));
         ExecutorFactory consentHandlerExecutor = ExecutorFactories.INSTANCE;
-        consentHandlerProvider = new ConsentHandlerFactory(consentAd, consentHandlerExecutor);
+        consentHandlerProvider = new ConsentHandlerFactory(this.adProvider, consentHandlerExecutor);
         // Counts (4, 2): two parent singles plus consent and consent handler, and two parent sets.
         y63 consentListenerSets = x63.a(4, 2);
         Provider<ListenerEntry<ConsentListener>> primaryConsentListener = parentComponent.primaryConsentListenerProvider;
@@ -347,16 +304,13 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<ListenerEntry<ConsentListener>> consentHandler = consentHandlerProvider;
         consentListenerSets.a.add(consentHandler);
         consentSetProvider = consentListenerSets.a();
-        Provider<Set<ListenerEntry<ConsentListener>>> consentListeners = consentSetProvider;
         // The request provider is shared by the sync manager, the router and both handler
         // factories below.
-        requestProvider = Providers.cached(new RequestFactory(consentListeners));
-        Provider<Config> sessionConfig = this.configProvider;
+        requestProvider = Providers.cached(new RequestFactory(consentSetProvider));
         Provider sessionSharedState = ParentComponent.sharedStateProvider(parentComponent);
-        sessionHolderProvider = Providers.cached(new SessionHolderFactory(sessionConfig, sessionSharedState));
-        Provider<SessionHolder> sessionHolder = sessionHolderProvider;
+        sessionHolderProvider = Providers.cached(new SessionHolderFactory(this.configProvider, sessionSharedState));
         ExecutorFactory lifecycleExecutor = ExecutorFactories.INSTANCE;
-        lifecycleListenerProvider = new LifecycleListenerFactory(sessionHolder, lifecycleExecutor);
+        lifecycleListenerProvider = new LifecycleListenerFactory(sessionHolderProvider, lifecycleExecutor);
         // Counts (1, 1): the lifecycle listener and the parent lifecycle set.
         y63 lifecycleListenerSets = x63.a(1, 1);
         Provider<Set<ListenerEntry<LifecycleListener>>> parentLifecycleListeners = parentComponent.lifecycleListenerSetProvider;
@@ -364,14 +318,11 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<ListenerEntry<LifecycleListener>> lifecycleListener = lifecycleListenerProvider;
         lifecycleListenerSets.a.add(lifecycleListener);
         this.lifecycleListenerSetProvider = lifecycleListenerSets.a();
-        Provider<Set<ListenerEntry<LifecycleListener>>> lifecycleListeners = this.lifecycleListenerSetProvider;
         // lifecycleHolderProvider is assigned here but is not read anywhere else in this class.
-        lifecycleHolderProvider = Providers.cached(new LifecycleHolderFactory(lifecycleListeners));
-        Provider routeClock = this.clockProvider;
-        this.eventRouteProvider = Providers.cached(new EventRouteFactory(this.lifecycleTracker, routeClock));
-        Provider<Ad> reportAd = this.adProvider;
+        lifecycleHolderProvider = Providers.cached(new LifecycleHolderFactory(this.lifecycleListenerSetProvider));
+        this.eventRouteProvider = Providers.cached(new EventRouteFactory(this.lifecycleTracker, this.clockProvider));
         ExecutorFactory reportRouteExecutor = ExecutorFactories.INSTANCE;
-        this.reportRouteProvider = new ReportRouteFactory(reportAd, reportRouteExecutor);
+        this.reportRouteProvider = new ReportRouteFactory(this.adProvider, reportRouteExecutor);
         ParentComponent policyParent = parentComponent;
         // Needs keyProvider and configProvider. Both the policy route and the job scheduler are
         // built on this same policy provider.
@@ -405,12 +356,10 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<ListenerEntry<RouteListener>> pollingRoute = this.pollingRouteProvider;
         routeListenerSets.a.add(pollingRoute);
         this.routeSetProvider = routeListenerSets.a();
-        Provider<Set<ListenerEntry<RouteListener>>> routes = this.routeSetProvider;
         // The route holder is read by the router, both handlers and createSession.
-        this.routeHolderProvider = Providers.cached(new RouteHolderFactory(routes));
-        Provider<EventSource> bridgeEvents = eventProvider;
+        this.routeHolderProvider = Providers.cached(new RouteHolderFactory(this.routeSetProvider));
         // Must follow eventProvider. Its output goes to jobProvider and to createSession.
-        this.jsonBridgeProvider = Providers.cached(new JsonBridgeFactory(bridgeEvents));
+        this.jsonBridgeProvider = Providers.cached(new JsonBridgeFactory(eventProvider));
         Provider<JsonBridge> jsonBridge = this.jsonBridgeProvider;
         this.jobProvider = new JobFactory(this.lifecycleTracker, jsonBridge);
         this.jobSetProvider = Providers.cached(JobSetFactory.create(dataSourceProvider, ExecutorFactories.INSTANCE, this.jsonConfigProvider));
@@ -426,20 +375,17 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<ListenerEntry<JobListener>> jobScheduler = this.jobSchedulerProvider;
         jobListenerSets.a.add(jobScheduler);
         this.jobSchedulerSetProvider = jobListenerSets.a();
-        Provider<Set<ListenerEntry<JobListener>>> jobListeners = this.jobSchedulerSetProvider;
         // One job runner is shared by the media manager, the sync manager, the router and both
         // handlers.
-        this.jobRunnerProvider = Providers.cached(new JobRunnerFactory(jobListeners));
+        this.jobRunnerProvider = Providers.cached(new JobRunnerFactory(this.jobSchedulerSetProvider));
         // Counts (0, 1): the task runner sees only the parent's task listener set.
         y63 taskListenerSets = x63.a(0, 1);
         Provider<Set<ListenerEntry<TaskSource.Listener>>> parentTaskListeners = parentComponent.taskListenerSetProvider;
         taskListenerSets.b.add(parentTaskListeners);
         this.taskSetProvider = taskListenerSets.a();
-        Provider<Set<ListenerEntry<TaskSource.Listener>>> tasks = this.taskSetProvider;
-        this.taskRunnerProvider = Providers.cached(new TaskRunnerFactory(tasks));
-        Provider<AppInfo> messageAppInfo = appInfoProvider;
+        this.taskRunnerProvider = Providers.cached(new TaskRunnerFactory(this.taskSetProvider));
         ExecutorFactory messageExecutor = ExecutorFactories.INSTANCE;
-        this.messageProvider = Providers.cached(new MessageFactory(messageAppInfo, messageExecutor));
+        this.messageProvider = Providers.cached(new MessageFactory(appInfoProvider, messageExecutor));
         this.messageSetProvider = MessageSetFactory.create(moduleHolder, scheduleProvider);
         // Counts (1, 1): the message listener and the message set built from the schedule.
         y63 messageListenerSets = x63.a(1, 1);
@@ -448,14 +394,10 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<Set<ListenerEntry<MessageListener>>> messages = this.messageSetProvider;
         messageListenerSets.b.add(messages);
         this.messageHandlerSetProvider = messageListenerSets.a();
-        Provider<Set<ListenerEntry<MessageListener>>> messageListeners = this.messageHandlerSetProvider;
-        this.messageHandlerProvider = Providers.cached(new MessageHandlerFactory(messageListeners));
-        Provider<TaskExecutor> receiverTaskExecutor = this.executorProvider;
-        Provider<Executor> receiverExecutor = parentComponent.core.executorProvider;
-        this.receiverProvider = Providers.cached(new ReceiverFactory(receiverTaskExecutor, receiverExecutor));
-        Provider<Ad> receiverAd = this.adProvider;
+        this.messageHandlerProvider = Providers.cached(new MessageHandlerFactory(this.messageHandlerSetProvider));
+        this.receiverProvider = Providers.cached(new ReceiverFactory(this.executorProvider, parentComponent.core.executorProvider));
         ExecutorFactory bridgeReceiverExecutor = ExecutorFactories.INSTANCE;
-        this.bridgeReceiverProvider = new BridgeReceiverFactory(receiverAd, bridgeReceiverExecutor);
+        this.bridgeReceiverProvider = new BridgeReceiverFactory(this.adProvider, bridgeReceiverExecutor);
         this.receiverSetProvider = ReceiverSetFactory.create(moduleHolder, scheduleProvider);
         // Counts (2, 2): receiver and bridge receiver as singles, and the parent set and
         // schedule-based receiver set as sets.
@@ -473,20 +415,17 @@ public final class AppComponentImpl extends AppComponentBase
         // receiverRegistry is not wrapped by Providers.cached. It must be set before the token provider,
         // which reads it.
         this.receiverRegistry = new ReceiverRegistryFactory(receiverListeners);
-        Provider<AppInfo> dispatchAppInfo = appInfoProvider;
         ExecutorFactory dispatchExecutor = ExecutorFactories.INSTANCE;
-        dispatcherProvider = Providers.cached(new DispatchListenerFactory(dispatchAppInfo, dispatchExecutor));
+        dispatcherProvider = Providers.cached(new DispatchListenerFactory(appInfoProvider, dispatchExecutor));
         // Counts (1, 0): only the dispatcher.
         y63 dispatchListenerSets = x63.a(1, 0);
         Provider<ListenerEntry<DispatchListener>> dispatcher = dispatcherProvider;
         dispatchListenerSets.a.add(dispatcher);
         dispatcherSetProvider = dispatchListenerSets.a();
-        Provider<ReceiverRegistry> registry = this.receiverRegistry;
-        Provider<Set<ListenerEntry<DispatchListener>>> dispatchers = dispatcherSetProvider;
         ExecutorFactory tokenExecutor = ExecutorFactories.INSTANCE;
         // The token depends on both the receiver registry and the dispatcher set, so both must be
         // assigned first.
-        tokenProvider = Providers.cached(new TokenFactory(registry, dispatchers, tokenExecutor));
+        tokenProvider = Providers.cached(new TokenFactory(this.receiverRegistry, dispatcherSetProvider, tokenExecutor));
         // Built on sessionCacheProvider, which must already be set.
         mediaProvider = Providers.cached(MediaFactory.create(sessionCacheProvider));
         mediaSetProvider = MediaSetFactory.create(mediaProvider);
@@ -497,9 +436,7 @@ public final class AppComponentImpl extends AppComponentBase
         mediaStoreProvider = Providers.cached(MediaStoreFactory.create(mediaSetAllProvider));
         // Needs jobRunnerProvider and mediaStoreProvider, both assigned above.
         mediaManagerProvider = Providers.cached(MediaManagerFactory.create(this.jobRunnerProvider, mediaStoreProvider));
-        Provider<EventSource> localeEvents = eventProvider;
-        Provider<Config> localeConfig = this.configProvider;
-        localeProvider = Providers.cached(new LocaleSourceFactory(localeEvents, localeConfig));
+        localeProvider = Providers.cached(new LocaleSourceFactory(eventProvider, this.configProvider));
         Provider<LocaleSource> locale = localeProvider;
         localeHandlerProvider = new LocaleHandlerFactory(moduleHolder, locale);
         // Counts (1, 0): only the locale handler.
@@ -507,12 +444,9 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<ListenerEntry<LocaleListener>> localeHandler = localeHandlerProvider;
         localeListenerSets.a.add(localeHandler);
         localeHandlerSetProvider = localeListenerSets.a();
-        Provider<Set<ListenerEntry<LocaleListener>>> localeListeners = localeHandlerSetProvider;
-        routerSourceProvider = Providers.cached(new RouterSourceFactory(localeListeners));
-        Provider<DataSource> filterDataSource = dataSourceProvider;
+        routerSourceProvider = Providers.cached(new RouterSourceFactory(localeHandlerSetProvider));
         ExecutorFactory filterExecutor = ExecutorFactories.INSTANCE;
-        Provider<JSONObject> filterJsonConfig = this.jsonConfigProvider;
-        filterSetProvider = Providers.cached(new FilterSetFactory(filterDataSource, filterExecutor, filterJsonConfig));
+        filterSetProvider = Providers.cached(new FilterSetFactory(dataSourceProvider, filterExecutor, this.jsonConfigProvider));
         // Counts (0, 2): the parent filter set and the local filter set.
         y63 filterListenerSets = x63.a(0, 2);
         Provider<Set<ListenerEntry<FilterListener>>> parentFilterListeners = parentComponent.filterListenerSetProvider;
@@ -520,21 +454,15 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<Set<ListenerEntry<FilterListener>>> filters = filterSetProvider;
         filterListenerSets.b.add(filters);
         filterSetAllProvider = filterListenerSets.a();
-        Provider<Context> cookieContext = parentComponent.applicationContextProvider;
-        Provider<Set<ListenerEntry<FilterListener>>> filterListeners = filterSetAllProvider;
-        Provider<Config> cookieConfig = this.configProvider;
-        cookieStoreProvider = Providers.cached(new CookieStoreFactory(cookieContext, filterListeners, cookieConfig));
+        cookieStoreProvider = Providers.cached(new CookieStoreFactory(parentComponent.applicationContextProvider, filterSetAllProvider, this.configProvider));
         ParentComponent networkInfoParent = parentComponent;
-        Provider<Context> networkInfoContext = networkInfoParent.applicationContextProvider;
         CoreComponent networkInfoCore = networkInfoParent.core;
         // timerFactory is a plain object created in the constructor, not a provider. It is passed
         // directly.
-        networkInfoProvider = Providers.cached(NetworkInfoFactory.create(this.timerFactory, networkInfoContext, networkInfoCore.timeSourceProvider, this.configProvider, networkInfoCore.networkStateProvider));
-        Provider<Context> bridgeContext = parentComponent.applicationContextProvider;
-        Provider<NetworkInfo> networkInfo = networkInfoProvider;
+        networkInfoProvider = Providers.cached(NetworkInfoFactory.create(this.timerFactory, networkInfoParent.applicationContextProvider, networkInfoCore.timeSourceProvider, this.configProvider, networkInfoCore.networkStateProvider));
         // sessionFactory is likewise a plain object. It must be set before this line, and it is,
         // at the top of the constructor.
-        sessionBridgeProvider = Providers.cached(new SessionBridgeFactory(sessionFactory, bridgeContext, networkInfo));
+        sessionBridgeProvider = Providers.cached(new SessionBridgeFactory(sessionFactory, parentComponent.applicationContextProvider, networkInfoProvider));
         keyValueProvider = KeyValueFactory.create(moduleHolder, parentComponent.core.executorProvider);
         // Counts (1, 1): the key-value listener and the parent key-value set.
         y63 keyValueListenerSets = x63.a(1, 1);
@@ -543,32 +471,17 @@ public final class AppComponentImpl extends AppComponentBase
         Provider<ListenerEntry<KeyValueListener>> keyValue = keyValueProvider;
         keyValueListenerSets.a.add(keyValue);
         keyValueSetProvider = keyValueListenerSets.a();
-        Provider<Set<ListenerEntry<KeyValueListener>>> keyValueListeners = keyValueSetProvider;
-        keyValueStoreProvider = Providers.cached(new KeyValueStoreFactory(keyValueListeners));
-        Provider<Request> syncRequest = requestProvider;
-        Provider<EventSource> syncEvents = eventProvider;
+        keyValueStoreProvider = Providers.cached(new KeyValueStoreFactory(keyValueSetProvider));
         Provider syncState = ParentComponent.syncStateProvider(parentComponent);
-        Provider<JobRunner> syncJobRunner = this.jobRunnerProvider;
         ParentComponent syncParent = parentComponent;
-        Provider<EventBus> syncEventBus = syncParent.eventBusProvider;
         CoreComponent syncCore = syncParent.core;
         // Takes the request, event, job runner, cookie store, data source, session bridge, session
         // cache, network info and key-value store providers. Every one of them must already be
         // assigned, so this stays near the end.
-        syncProvider = Providers.cached(SyncManagerFactory.create(syncRequest, syncEvents, syncState, syncJobRunner, syncEventBus, syncCore.executorProvider, cookieStoreProvider, dataSourceProvider, sessionBridgeProvider, sessionCacheProvider, networkInfoProvider, syncCore.sdkOptionsProvider, keyValueStoreProvider));
-        Provider<Request> routerRequest = requestProvider;
-        Provider<Repository> routerRepository = repositoryProvider;
-        Provider<EventSource> routerEvents = eventProvider;
-        Provider<RouteHolder> routeHolder = this.routeHolderProvider;
-        Provider<Token> routerToken = tokenProvider;
-        Provider<EventBus> routerEventBus = parentComponent.eventBusProvider;
-        Provider<TaskRunner> taskRunner = this.taskRunnerProvider;
-        Provider<JobRunner> routerJobRunner = this.jobRunnerProvider;
-        Provider<RouterSource> routerSource = routerSourceProvider;
-        Provider<MessageHandler> messageHandler = this.messageHandlerProvider;
+        syncProvider = Providers.cached(SyncManagerFactory.create(requestProvider, eventProvider, syncState, this.jobRunnerProvider, syncParent.eventBusProvider, syncCore.executorProvider, cookieStoreProvider, dataSourceProvider, sessionBridgeProvider, sessionCacheProvider, networkInfoProvider, syncCore.sdkOptionsProvider, keyValueStoreProvider));
         // Assigned last because it reads the request, repository, event, route holder, token, task
         // runner, job runner, router source and message handler providers.
-        routerProvider = Providers.cached(new RouterFactory(routerRequest, routerRepository, routerEvents, routeHolder, routerToken, routerEventBus, taskRunner, routerJobRunner, routerSource, messageHandler));
+        routerProvider = Providers.cached(new RouterFactory(requestProvider, repositoryProvider, eventProvider, this.routeHolderProvider, tokenProvider, parentComponent.eventBusProvider, this.taskRunnerProvider, this.jobRunnerProvider, routerSourceProvider, this.messageHandlerProvider));
     }
 
     /**
