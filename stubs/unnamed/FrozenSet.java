@@ -36,7 +36,7 @@ public abstract class FrozenSet<E> extends AbstractSet<E> {
 
     @SafeVarargs
     public static <E> FrozenSet<E> of(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
-        return new dq2<>(FixedList.of(e1, e2, e3, e4, e5, e6, others));
+        return new FixedSet<>(FixedList.of(e1, e2, e3, e4, e5, e6, others));
     }
 
     public static <E> FrozenSetBuilder<E> builderWithExpectedSize(int expectedSize) {

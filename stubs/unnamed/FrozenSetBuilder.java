@@ -19,7 +19,7 @@ public class FrozenSetBuilder<E> {
         return this;
     }
 
-    public dq2<E> build() {
-        return new dq2<>(elements.build());
+    public FixedSet<E> build() {
+        return new FixedSet<>(elements.build());
     }
 }

@@ -551,20 +551,20 @@ public final class AppComponentImpl extends AppComponentBase
         Preconditions.checkNotNull(mediaModule, "Cannot return null from a non-@Nullable @Provides method");
         // Sized for the two additions that follow: the listener set from moduleHolder and the
         // single layout entry.
-        cq2 listenerSetBuilder = dq2.g(2);
+        FrozenSetBuilder listenerSetBuilder = FrozenSet.builderWithExpectedSize(2);
         // The layout listeners are derived from the current schedule, so they follow any change to
         // scheduleProvider.
         Set<ListenerEntry<LayoutListener>> layoutListeners = this.moduleHolder.provideLayoutListeners(scheduleProvider.get());
         Preconditions.checkNotNull(layoutListeners, "Cannot return null from a non-@Nullable @Provides method");
-        listenerSetBuilder.a(layoutListeners);
+        listenerSetBuilder.addAll(layoutListeners);
         Layout layout = layoutProvider.get();
         Executor defaultExecutor = ExecutorHolder.defaultExecutor;
         // The layout is paired with the shared default executor, not with the task executor used
         // for sessionConfig.
         ListenerEntry layoutEntry = new ListenerEntry<>(layout, defaultExecutor);
         Preconditions.checkNotNull(layoutEntry, "Cannot return null from a non-@Nullable @Provides method");
-        listenerSetBuilder.b(layoutEntry);
-        dq2 listenerSet = listenerSetBuilder.a();
+        listenerSetBuilder.add(layoutEntry);
+        FrozenSet listenerSet = listenerSetBuilder.build();
         LayoutListenerSet layoutListenerSet = new LayoutListenerSet(listenerSet);
         Token token = tokenProvider.get();
         WebBridge webBridge = parentComponent.webBridgeProvider.get();

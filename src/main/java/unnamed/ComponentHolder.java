@@ -496,33 +496,33 @@ public final class ComponentHolder extends BaseComponentHolder {
      */
     public final Registry buildRegistry() {
         ViewModule module = this.moduleHolder;
-        // Single bindings are added with b and whole sets with a.
-        cq2 builder = dq2.g(12);
-        builder.b((ListenerBinding<RegistryListener>) this.appComponent.registryListener.get());
-        builder.b((ListenerBinding<RegistryListener>) this.appComponent.secondRegistryListener.get());
-        builder.b((ListenerBinding<RegistryListener>) this.appComponent.thirdRegistryListener.get());
+        // Single bindings are added with add and whole sets with addAll.
+        FrozenSetBuilder builder = FrozenSet.builderWithExpectedSize(12);
+        builder.add(this.appComponent.registryListener.get());
+        builder.add(this.appComponent.secondRegistryListener.get());
+        builder.add(this.appComponent.thirdRegistryListener.get());
         Set configListeners = RegistryListenersModule.provide((RegistryConfig) this.appComponent.registryConfig.get(), BackgroundExecutorFactory.provide());
         Preconditions.checkNotNull(configListeners, "Cannot return null from a non-@Nullable @Provides method");
-        builder.a(configListeners);
+        builder.addAll(configListeners);
         Set<ListenerBinding<RegistryListener>> configuredListeners = this.appComponent.listenerConfig.registryListeners;
         Preconditions.checkNotNull(configuredListeners, "Cannot return null from a non-@Nullable @Provides method");
-        builder.a(configuredListeners);
+        builder.addAll(configuredListeners);
         ListenerConfig listenerConfig = this.appComponent.listenerConfig;
         // Keeps the contribution count at twelve. This set adds no listeners.
         Set emptyListeners = Collections.emptySet();
         Preconditions.checkNotNull(emptyListeners, "Cannot return null from a non-@Nullable @Provides method");
-        builder.a(emptyListeners);
-        builder.b((ListenerBinding<RegistryListener>) this.appComponent.fourthRegistryListener.get());
+        builder.addAll(emptyListeners);
+        builder.add(this.appComponent.fourthRegistryListener.get());
         Cookies cookies = this.cookieProvider.get();
         // The cookie listener runs on the default pool and the cache listener on the alternate
         // pool. Changing either pool changes which executor delivers those callbacks.
         Set cookieListeners = Collections.singleton(new ListenerBinding<>(cookies, ExecutorPool.DEFAULT));
         Preconditions.checkNotNull(cookieListeners, "Cannot return null from a non-@Nullable @Provides method");
-        builder.a(cookieListeners);
+        builder.addAll(cookieListeners);
         Cache cache = this.cacheProvider.get();
         ListenerBinding cacheListener = new ListenerBinding<>(cache, ExecutorPool.ALTERNATE);
         Preconditions.checkNotNull(cacheListener, "Cannot return null from a non-@Nullable @Provides method");
-        builder.b(cacheListener);
+        builder.add(cacheListener);
         Context context = this.appComponent.applicationContext.get();
         AppInfo appInfo = AppInfoModule.provide(this.appComponent.core.appInfoSource);
         Session session = SessionFactory.provide(this.appModule);
@@ -531,16 +531,16 @@ public final class ComponentHolder extends BaseComponentHolder {
         // and device info.
         ListenerBinding deviceListener = new ListenerBinding<>(new DeviceRegistryListener(context, appInfo, session, deviceInfo), ExecutorPool.DEFAULT);
         Preconditions.checkNotNull(deviceListener, "Cannot return null from a non-@Nullable @Provides method");
-        builder.b(deviceListener);
-        builder.b((ListenerBinding<RegistryListener>) this.keyProvider.get());
+        builder.add(deviceListener);
+        builder.add(this.keyProvider.get());
         Renderer renderer = this.rendererProvider.get();
         BackgroundExecutor executor = BackgroundExecutorFactory.provide();
         ListenerBinding rendererListener = new ListenerBinding<>(renderer, executor);
         Preconditions.checkNotNull(rendererListener, "Cannot return null from a non-@Nullable @Provides method");
-        builder.b(rendererListener);
+        builder.add(rendererListener);
         // Passing the built set through the module lets the module decide the registry instance. A
         // null result is rejected on the next line.
-        Registry registry = module.provideRegistry(builder.a());
+        Registry registry = module.provideRegistry(builder.build());
         Preconditions.checkNotNull(registry, "Cannot return null from a non-@Nullable @Provides method");
         return registry;
     }

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-// Stands in for the collections library's immutable set under a shortened name: the distinct
-// elements it is made from, in the order first given, nulls refused.
-public class dq2<E> extends FrozenSet<E> {
+// Stands in for the collections library's regular immutable set: the distinct elements it is made
+// from, in the order first given, nulls refused.
+public class FixedSet<E> extends FrozenSet<E> {
     private final FixedList<E> elements;
 
-    public dq2(Collection<? extends E> elements) {
+    public FixedSet(Collection<? extends E> elements) {
         this.elements = new FixedList<>(new ArrayList<>(new LinkedHashSet<>(elements)));
     }
 
@@ -36,9 +36,5 @@ public class dq2<E> extends FrozenSet<E> {
     @Override
     public FrozenList<E> createAsList() {
         return elements;
-    }
-
-    public static <E> cq2<E> g(int expectedSize) {
-        return new cq2<>(expectedSize);
     }
 }
