@@ -18,7 +18,7 @@ public final class AesCtrHmacAeadKeyFactory extends it2<gw2, dw2> {
     }
 
     @Override
-    public final KeyProto a(d13 bytes) {
+    public final KeyProto a(ByteString bytes) {
         return (gw2) l23.a(gw2.DEFAULT, bytes, z13.a());
     }
 
@@ -39,9 +39,9 @@ public final class AesCtrHmacAeadKeyFactory extends it2<gw2, dw2> {
 
     // A sub-key format holds params (field 1) and a key size (2); its key holds the version (1, left
     // at 0), the same params (2) and the key value (3).
-    private static d13 newKey(d13 format) throws GeneralSecurityException {
+    private static ByteString newKey(ByteString format) throws GeneralSecurityException {
         try {
-            CodedInputStream in = format.bytes.newCodedInput();
+            CodedInputStream in = format.newCodedInput();
             ByteString params = ByteString.EMPTY;
             int size = 0;
             for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
@@ -61,7 +61,7 @@ public final class AesCtrHmacAeadKeyFactory extends it2<gw2, dw2> {
             out.writeBytes(2, params);
             out.writeByteArray(3, Random.randBytes(size));
             out.flush();
-            return new d13(key.toByteString());
+            return key.toByteString();
         } catch (IOException e) {
             throw new GeneralSecurityException("malformed key format", e);
         }

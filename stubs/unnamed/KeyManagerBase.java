@@ -2,6 +2,7 @@
 // parsing, key factory and key material type.
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.security.GeneralSecurityException;
 
 public abstract class KeyManagerBase {
@@ -17,7 +18,7 @@ public abstract class KeyManagerBase {
 
     public abstract void a(KeyProto key) throws GeneralSecurityException;
 
-    public abstract KeyProto a(d13 bytes);
+    public abstract KeyProto a(ByteString bytes);
 
     public abstract it2<?, ?> d();
 

@@ -2,6 +2,7 @@
 // key (2) and the HMAC key (3), each sub-key held as its encoded message.
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
@@ -9,8 +10,8 @@ public final class dw2 extends l23 {
     public static final dw2 zzhtp = new dw2();
 
     public int zzhtf;
-    public d13 aesCtrKey = d13.EMPTY;
-    public d13 hmacKey = d13.EMPTY;
+    public ByteString aesCtrKey = ByteString.EMPTY;
+    public ByteString hmacKey = ByteString.EMPTY;
 
     public final int k() {
         return zzhtf;
@@ -23,10 +24,10 @@ public final class dw2 extends l23 {
                 zzhtf = in.readUInt32();
                 return true;
             case 18:
-                aesCtrKey = new d13(in.readBytes());
+                aesCtrKey = in.readBytes();
                 return true;
             case 26:
-                hmacKey = new d13(in.readBytes());
+                hmacKey = in.readBytes();
                 return true;
             default:
                 return false;

@@ -18,7 +18,7 @@ public final class hx2 extends l23 {
     protected final boolean readField(int tag, CodedInputStream in) throws IOException {
         switch (tag) {
             case 18:
-                params = (jx2) l23.a(jx2.DEFAULT, new d13(in.readBytes()), z13.a());
+                params = (jx2) l23.a(jx2.DEFAULT, in.readBytes(), z13.a());
                 return true;
             case 24:
                 version = in.readUInt32();

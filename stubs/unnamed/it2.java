@@ -2,6 +2,7 @@
 // makes a new key from it.
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.security.GeneralSecurityException;
 
 public abstract class it2<F, K> {
@@ -11,7 +12,7 @@ public abstract class it2<F, K> {
         this.formatClass = formatClass;
     }
 
-    public abstract KeyProto a(d13 bytes);
+    public abstract KeyProto a(ByteString bytes);
 
     public abstract void a(KeyProto format) throws GeneralSecurityException;
 

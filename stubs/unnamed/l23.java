@@ -3,6 +3,7 @@
 // copy-on-write builder.
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
@@ -12,9 +13,9 @@ public abstract class l23 implements KeyProto, Cloneable {
     protected abstract boolean readField(int tag, CodedInputStream in) throws IOException;
 
     // Parses a new message of the default instance's type; fields it doesn't know are skipped.
-    public static l23 a(l23 defaultInstance, d13 bytes, z13 registry) {
+    public static l23 a(l23 defaultInstance, ByteString bytes, z13 registry) {
         l23 message = defaultInstance.copy();
-        CodedInputStream in = bytes.bytes.newCodedInput();
+        CodedInputStream in = bytes.newCodedInput();
         try {
             for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
                 if (!message.readField(tag, in)) {

@@ -2,6 +2,7 @@
 // private value (3).
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
@@ -10,13 +11,13 @@ public final class mx2 extends l23 {
 
     public int zzhtf;
     public nx2 publicKey = nx2.zzhuy;
-    public d13 keyValue = d13.EMPTY;
+    public ByteString keyValue = ByteString.EMPTY;
 
     public final void a(nx2 publicKey) {
         this.publicKey = publicKey;
     }
 
-    public final void a(d13 keyValue) {
+    public final void a(ByteString keyValue) {
         this.keyValue = keyValue;
     }
 
@@ -31,10 +32,10 @@ public final class mx2 extends l23 {
                 zzhtf = in.readUInt32();
                 return true;
             case 18:
-                publicKey = (nx2) l23.a(nx2.zzhuy, new d13(in.readBytes()), z13.a());
+                publicKey = (nx2) l23.a(nx2.zzhuy, in.readBytes(), z13.a());
                 return true;
             case 26:
-                keyValue = new d13(in.readBytes());
+                keyValue = in.readBytes();
                 return true;
             default:
                 return false;

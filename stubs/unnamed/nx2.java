@@ -2,6 +2,7 @@
 // the point's x (3) and y (4).
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
@@ -10,18 +11,18 @@ public final class nx2 extends l23 {
 
     public int zzhtf;
     public jx2 params = jx2.DEFAULT;
-    public d13 x = d13.EMPTY;
-    public d13 y = d13.EMPTY;
+    public ByteString x = ByteString.EMPTY;
+    public ByteString y = ByteString.EMPTY;
 
     public final void a(jx2 params) {
         this.params = params;
     }
 
-    public final void a(d13 x) {
+    public final void a(ByteString x) {
         this.x = x;
     }
 
-    public final void b(d13 y) {
+    public final void b(ByteString y) {
         this.y = y;
     }
 
@@ -36,13 +37,13 @@ public final class nx2 extends l23 {
                 zzhtf = in.readUInt32();
                 return true;
             case 18:
-                params = (jx2) l23.a(jx2.DEFAULT, new d13(in.readBytes()), z13.a());
+                params = (jx2) l23.a(jx2.DEFAULT, in.readBytes(), z13.a());
                 return true;
             case 26:
-                x = new d13(in.readBytes());
+                x = in.readBytes();
                 return true;
             case 34:
-                y = new d13(in.readBytes());
+                y = in.readBytes();
                 return true;
             default:
                 return false;

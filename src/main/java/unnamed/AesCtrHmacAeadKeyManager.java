@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.security.GeneralSecurityException;
 
 public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
@@ -18,7 +19,7 @@ public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
   }
 
   @Override
-  public final KeyProto a(d13 byteString) {
+  public final KeyProto a(ByteString byteString) {
     z13 registry = z13.a();
     return (dw2) l23.a(dw2.zzhtp, byteString, registry);
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.interfaces.ECPrivateKey;
@@ -15,7 +16,7 @@ public final class EcdsaKeyManager extends it2 {
   }
 
   @Override
-  public final KeyProto a(d13 byteString) {
+  public final KeyProto a(ByteString byteString) {
     z13 registry = z13.a();
     return (hx2) l23.a(hx2.zzhup, byteString, registry);
   }
@@ -46,13 +47,13 @@ public final class EcdsaKeyManager extends it2 {
         publicKeyBuilder.built = false;
       }
       ((nx2) publicKeyBuilder.instance).a(params);
-      d13 x = d13.a(w.getAffineX().toByteArray());
+      ByteString x = ByteString.copyFrom(w.getAffineX().toByteArray());
       if (publicKeyBuilder.built) {
         publicKeyBuilder.h();
         publicKeyBuilder.built = false;
       }
       ((nx2) publicKeyBuilder.instance).a(x);
-      d13 y = d13.a(w.getAffineY().toByteArray());
+      ByteString y = ByteString.copyFrom(w.getAffineY().toByteArray());
       if (publicKeyBuilder.built) {
         publicKeyBuilder.h();
         publicKeyBuilder.built = false;
@@ -72,7 +73,7 @@ public final class EcdsaKeyManager extends it2 {
         privateKeyBuilder.built = false;
       }
       ((mx2) privateKeyBuilder.instance).a(ecdsaPublicKey);
-      d13 keyValue = d13.a(privKey.getS().toByteArray());
+      ByteString keyValue = ByteString.copyFrom(privKey.getS().toByteArray());
       if (privateKeyBuilder.built) {
         privateKeyBuilder.h();
         privateKeyBuilder.built = false;

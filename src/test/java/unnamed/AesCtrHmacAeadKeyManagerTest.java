@@ -15,8 +15,8 @@ public class AesCtrHmacAeadKeyManagerTest {
 
     // A format of an AES-CTR key (field 1) and an HMAC key (2), each of params (1) and a size (2).
     private KeyProto format(ByteString aesParams, int aesSize, int hmacSize) throws Exception {
-        return factory.a(new d13(message(1, message(1, aesParams, 2, aesSize),
-                2, message(1, message(1, 3, 2, 16), 2, hmacSize))));
+        return factory.a(message(1, message(1, aesParams, 2, aesSize),
+                2, message(1, message(1, 3, 2, 16), 2, hmacSize)));
     }
 
     @Test
@@ -25,19 +25,19 @@ public class AesCtrHmacAeadKeyManagerTest {
         KeyProto format = format(aesParams, 32, 32);
         factory.a(format);
         dw2 key = (dw2) factory.b(format);
-        ByteString aesKey = key.aesCtrKey.bytes;
+        ByteString aesKey = key.aesCtrKey;
         assertEquals(message(2, aesParams, 3, aesKey.substring(aesKey.size() - 32)), aesKey);
-        assertNotEquals(aesKey, ((dw2) factory.b(format)).aesCtrKey.bytes);
+        assertNotEquals(aesKey, ((dw2) factory.b(format)).aesCtrKey);
 
-        dw2 parsed = (dw2) manager.a(new d13(message(1, key.zzhtf, 2, aesKey, 3, key.hmacKey.bytes)));
+        dw2 parsed = (dw2) manager.a(message(1, key.zzhtf, 2, aesKey, 3, key.hmacKey));
         manager.a(parsed);
-        assertEquals(aesKey, parsed.aesCtrKey.bytes);
-        assertEquals(key.hmacKey.bytes, parsed.hmacKey.bytes);
+        assertEquals(aesKey, parsed.aesCtrKey);
+        assertEquals(key.hmacKey, parsed.hmacKey);
     }
 
     @Test
     public void refusesANewerVersionAndAShortKey() throws Exception {
-        KeyProto newer = manager.a(new d13(message(1, 1)));
+        KeyProto newer = manager.a(message(1, 1));
         assertThrows(GeneralSecurityException.class, () -> manager.a(newer));
         KeyProto shortKey = format(message(1, 16), 8, 32);
         assertThrows(GeneralSecurityException.class, () -> factory.a(shortKey));

@@ -7,6 +7,7 @@ import static unnamed.Wire.message;
 
 import com.google.crypto.tink.internal.EllipticCurvesUtil;
 import com.google.crypto.tink.subtle.EllipticCurves;
+import com.google.protobuf.ByteString;
 import java.math.BigInteger;
 import java.security.spec.ECParameterSpec;
 import java.security.spec.ECPoint;
@@ -17,7 +18,7 @@ public class EcdsaKeyManagerTest {
 
     // A key format whose params (field 2) name SHA-256 (1), the curve (2) and DER encoding (3).
     private hx2 format(int curve) throws Exception {
-        return (hx2) factory.a(new d13(message(2, message(1, 3, 2, curve, 3, 2))));
+        return (hx2) factory.a(message(2, message(1, 3, 2, curve, 3, 2)));
     }
 
     @Test
@@ -31,10 +32,10 @@ public class EcdsaKeyManagerTest {
         assertEquals(2, publicKey.params.encoding);
 
         ECParameterSpec spec = EllipticCurves.getCurveSpec(EllipticCurves.CurveType.NIST_P384);
-        ECPoint point = new ECPoint(new BigInteger(publicKey.x.bytes.toByteArray()),
-                new BigInteger(publicKey.y.bytes.toByteArray()));
+        ECPoint point = new ECPoint(new BigInteger(publicKey.x.toByteArray()),
+                new BigInteger(publicKey.y.toByteArray()));
         EllipticCurvesUtil.checkPointOnCurve(point, spec.getCurve());
-        BigInteger privateValue = new BigInteger(key.keyValue.bytes.toByteArray());
+        BigInteger privateValue = new BigInteger(key.keyValue.toByteArray());
         assertEquals(point, EllipticCurvesUtil.multiplyByGenerator(privateValue, spec));
     }
 
@@ -42,6 +43,6 @@ public class EcdsaKeyManagerTest {
     public void refusesAnUnknownCurveAndMalformedBytes() throws Exception {
         hx2 format = format(9);
         assertThrows(IllegalArgumentException.class, () -> factory.a(format));
-        assertThrows(IllegalArgumentException.class, () -> factory.a(d13.a(new byte[] {18, 5, 1})));
+        assertThrows(IllegalArgumentException.class, () -> factory.a(ByteString.copyFrom(new byte[] {18, 5, 1})));
     }
 }
