@@ -7,6 +7,7 @@ import com.google.crypto.tink.subtle.Random;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
@@ -19,7 +20,7 @@ public final class AesCtrHmacAeadKeyFactory extends it2<gw2, dw2> {
 
     @Override
     public final KeyProto a(ByteString bytes) {
-        return (gw2) l23.a(gw2.DEFAULT, bytes, z13.a());
+        return (gw2) l23.a(gw2.DEFAULT, bytes, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     // A format is valid when both its sub-keys can be made.

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 public final class hx2 extends l23 {
@@ -18,7 +19,8 @@ public final class hx2 extends l23 {
     protected final boolean readField(int tag, CodedInputStream in) throws IOException {
         switch (tag) {
             case 18:
-                params = (jx2) l23.a(jx2.DEFAULT, in.readBytes(), z13.a());
+                params = (jx2) l23.a(jx2.DEFAULT, in.readBytes(),
+                        ExtensionRegistryLite.getEmptyRegistry());
                 return true;
             case 24:
                 version = in.readUInt32();

@@ -5,6 +5,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 public abstract class l23 implements KeyProto, Cloneable {
@@ -13,7 +14,7 @@ public abstract class l23 implements KeyProto, Cloneable {
     protected abstract boolean readField(int tag, CodedInputStream in) throws IOException;
 
     // Parses a new message of the default instance's type; fields it doesn't know are skipped.
-    public static l23 a(l23 defaultInstance, ByteString bytes, z13 registry) {
+    public static l23 a(l23 defaultInstance, ByteString bytes, ExtensionRegistryLite registry) {
         l23 message = defaultInstance.copy();
         CodedInputStream in = bytes.newCodedInput();
         try {

@@ -4,6 +4,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 public final class mx2 extends l23 {
@@ -32,7 +33,8 @@ public final class mx2 extends l23 {
                 zzhtf = in.readUInt32();
                 return true;
             case 18:
-                publicKey = (nx2) l23.a(nx2.zzhuy, in.readBytes(), z13.a());
+                publicKey = (nx2) l23.a(nx2.zzhuy, in.readBytes(),
+                        ExtensionRegistryLite.getEmptyRegistry());
                 return true;
             case 26:
                 keyValue = in.readBytes();

@@ -4,6 +4,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 public final class nx2 extends l23 {
@@ -37,7 +38,8 @@ public final class nx2 extends l23 {
                 zzhtf = in.readUInt32();
                 return true;
             case 18:
-                params = (jx2) l23.a(jx2.DEFAULT, in.readBytes(), z13.a());
+                params = (jx2) l23.a(jx2.DEFAULT, in.readBytes(),
+                        ExtensionRegistryLite.getEmptyRegistry());
                 return true;
             case 26:
                 x = in.readBytes();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.security.GeneralSecurityException;
 
 public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
@@ -20,7 +21,7 @@ public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
 
   @Override
   public final KeyProto a(ByteString byteString) {
-    z13 registry = z13.a();
+    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
     return (dw2) l23.a(dw2.zzhtp, byteString, registry);
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.interfaces.ECPrivateKey;
@@ -17,7 +18,7 @@ public final class EcdsaKeyManager extends it2 {
 
   @Override
   public final KeyProto a(ByteString byteString) {
-    z13 registry = z13.a();
+    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
     return (hx2) l23.a(hx2.zzhup, byteString, registry);
   }
 
