@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.Validators;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.security.GeneralSecurityException;
 
 public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
+  private static final int VERSION = 0;
+
   public AesCtrHmacAeadKeyManager() {
     super(dw2.class, new AesCtrHmacAeadPrimitiveFactory(com.google.crypto.tink.Aead.class));
   }
@@ -16,7 +19,7 @@ public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
 
   @Override
   public final void a(KeyProto key) throws GeneralSecurityException {
-    k03.b(((dw2) key).k());
+    Validators.validateVersion(((dw2) key).k(), VERSION);
   }
 
   @Override
