@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.EllipticCurves;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.security.KeyPair;
@@ -26,7 +27,7 @@ public final class EcdsaKeyManager extends it2 {
   public final Object b(KeyProto proto) {
     try {
       hx2 keyFormat = (hx2) proto;
-      ECParameterSpec spec = q30.a(q30.a(keyFormat.k().k().k()));
+      ECParameterSpec spec = EllipticCurves.getCurveSpec(EcdsaCurves.curveType(keyFormat.k().k().k()));
 
       KeyPairGenerator keyGen = uz2.i.a("");
       keyGen.initialize(spec);
@@ -89,7 +90,7 @@ public final class EcdsaKeyManager extends it2 {
 
   @Override
   public final void a(KeyProto keyFormat) {
-    q30.a(((hx2) keyFormat).k());
+    EcdsaCurves.validateParams(((hx2) keyFormat).k());
   }
 
   // Rethrows any throwable, checked ones included, without declaring it.
