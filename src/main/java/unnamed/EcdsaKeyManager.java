@@ -29,7 +29,7 @@ public final class EcdsaKeyManager extends it2 {
       hx2 keyFormat = (hx2) proto;
       ECParameterSpec spec = EllipticCurves.getCurveSpec(EcdsaCurves.curveType(keyFormat.k().k().k()));
 
-      KeyPairGenerator keyGen = uz2.i.a("");
+      KeyPairGenerator keyGen = CryptoEngineFactory.KEY_PAIR_GENERATOR.getInstance("");
       keyGen.initialize(spec);
 
       KeyPair keyPair = keyGen.generateKeyPair();

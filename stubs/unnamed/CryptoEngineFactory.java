@@ -1,5 +1,5 @@
-// Stands in for the crypto library's engine factory; i makes key-pair generators through Tink's
-// EngineFactory.
+// Stands in for the crypto library's engine factory; KEY_PAIR_GENERATOR makes key-pair generators
+// through Tink's EngineFactory.
 package unnamed;
 
 import com.google.crypto.tink.subtle.EngineFactory;
@@ -11,12 +11,12 @@ import java.security.SecureRandom;
 import java.security.spec.AlgorithmParameterSpec;
 import java.security.spec.ECParameterSpec;
 
-public final class uz2 {
-    public static final uz2 i = new uz2();
+public final class CryptoEngineFactory {
+    public static final CryptoEngineFactory KEY_PAIR_GENERATOR = new CryptoEngineFactory();
 
     // The caller's algorithm name is hidden, so the generator takes its algorithm from the
     // parameters it is initialised with: elliptic-curve parameters make an elliptic-curve one.
-    public KeyPairGenerator a(String algorithm) {
+    public KeyPairGenerator getInstance(String algorithm) {
         return new KeyPairGenerator(algorithm) {
             private KeyPairGenerator generator;
 
