@@ -20,7 +20,8 @@ public final class AesCtrHmacAeadKeyFactory extends it2<gw2, dw2> {
 
     @Override
     public final KeyProto a(ByteString bytes) {
-        return (gw2) l23.a(gw2.DEFAULT, bytes, ExtensionRegistryLite.getEmptyRegistry());
+        return (gw2) GeneratedMessage.parseFrom(gw2.DEFAULT, bytes,
+                ExtensionRegistryLite.getEmptyRegistry());
     }
 
     // A format is valid when both its sub-keys can be made.

@@ -6,7 +6,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
-public final class dw2 extends l23 {
+public final class dw2 extends GeneratedMessage {
     public static final dw2 zzhtp = new dw2();
 
     public int zzhtf;

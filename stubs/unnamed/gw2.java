@@ -6,7 +6,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
-public final class gw2 extends l23 {
+public final class gw2 extends GeneratedMessage {
     public static final gw2 DEFAULT = new gw2();
 
     public ByteString aesCtrKeyFormat = ByteString.EMPTY;

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
-public final class hx2 extends l23 {
+public final class hx2 extends GeneratedMessage {
     public static final hx2 zzhup = new hx2();
 
     public jx2 params = jx2.DEFAULT;
@@ -19,7 +19,7 @@ public final class hx2 extends l23 {
     protected final boolean readField(int tag, CodedInputStream in) throws IOException {
         switch (tag) {
             case 18:
-                params = (jx2) l23.a(jx2.DEFAULT, in.readBytes(),
+                params = (jx2) GeneratedMessage.parseFrom(jx2.DEFAULT, in.readBytes(),
                         ExtensionRegistryLite.getEmptyRegistry());
                 return true;
             case 24:

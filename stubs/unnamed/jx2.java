@@ -5,7 +5,7 @@ package unnamed;
 import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
-public final class jx2 extends l23 {
+public final class jx2 extends GeneratedMessage {
     public static final jx2 DEFAULT = new jx2();
 
     public int hashType;

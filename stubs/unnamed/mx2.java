@@ -7,7 +7,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
-public final class mx2 extends l23 {
+public final class mx2 extends GeneratedMessage {
     public static final mx2 zzhuv = new mx2();
 
     public int zzhtf;
@@ -33,7 +33,7 @@ public final class mx2 extends l23 {
                 zzhtf = in.readUInt32();
                 return true;
             case 18:
-                publicKey = (nx2) l23.a(nx2.zzhuy, in.readBytes(),
+                publicKey = (nx2) GeneratedMessage.parseFrom(nx2.zzhuy, in.readBytes(),
                         ExtensionRegistryLite.getEmptyRegistry());
                 return true;
             case 26:
@@ -44,7 +44,7 @@ public final class mx2 extends l23 {
         }
     }
 
-    public static final class a extends l23.b {
+    public static final class a extends GeneratedMessage.Builder {
         public a() {
             super(zzhuv);
         }

@@ -7,7 +7,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
-public final class nx2 extends l23 {
+public final class nx2 extends GeneratedMessage {
     public static final nx2 zzhuy = new nx2();
 
     public int zzhtf;
@@ -38,7 +38,7 @@ public final class nx2 extends l23 {
                 zzhtf = in.readUInt32();
                 return true;
             case 18:
-                params = (jx2) l23.a(jx2.DEFAULT, in.readBytes(),
+                params = (jx2) GeneratedMessage.parseFrom(jx2.DEFAULT, in.readBytes(),
                         ExtensionRegistryLite.getEmptyRegistry());
                 return true;
             case 26:
@@ -52,7 +52,7 @@ public final class nx2 extends l23 {
         }
     }
 
-    public static final class a extends l23.b {
+    public static final class a extends GeneratedMessage.Builder {
         public a() {
             super(zzhuy);
         }

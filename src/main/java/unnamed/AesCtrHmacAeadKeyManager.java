@@ -25,7 +25,7 @@ public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
   @Override
   public final KeyProto a(ByteString byteString) {
     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-    return (dw2) l23.a(dw2.zzhtp, byteString, registry);
+    return (dw2) GeneratedMessage.parseFrom(dw2.zzhtp, byteString, registry);
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class EcdsaKeyManager extends it2 {
   @Override
   public final KeyProto a(ByteString byteString) {
     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-    return (hx2) l23.a(hx2.zzhup, byteString, registry);
+    return (hx2) GeneratedMessage.parseFrom(hx2.zzhup, byteString, registry);
   }
 
   @Override
@@ -37,52 +37,52 @@ public final class EcdsaKeyManager extends it2 {
       ECPrivateKey privKey = (ECPrivateKey) keyPair.getPrivate();
       ECPoint w = pubKey.getW();
 
-      l23.b publicKeyBuilder = (nx2.a) nx2.zzhuy.i();
+      GeneratedMessage.Builder publicKeyBuilder = (nx2.a) nx2.zzhuy.i();
       if (publicKeyBuilder.built) {
-        publicKeyBuilder.h();
+        publicKeyBuilder.copyOnWrite();
         publicKeyBuilder.built = false;
       }
       ((nx2) publicKeyBuilder.instance).zzhtf = VERSION;
       jx2 params = keyFormat.k();
       if (publicKeyBuilder.built) {
-        publicKeyBuilder.h();
+        publicKeyBuilder.copyOnWrite();
         publicKeyBuilder.built = false;
       }
       ((nx2) publicKeyBuilder.instance).a(params);
       ByteString x = ByteString.copyFrom(w.getAffineX().toByteArray());
       if (publicKeyBuilder.built) {
-        publicKeyBuilder.h();
+        publicKeyBuilder.copyOnWrite();
         publicKeyBuilder.built = false;
       }
       ((nx2) publicKeyBuilder.instance).a(x);
       ByteString y = ByteString.copyFrom(w.getAffineY().toByteArray());
       if (publicKeyBuilder.built) {
-        publicKeyBuilder.h();
+        publicKeyBuilder.copyOnWrite();
         publicKeyBuilder.built = false;
       }
       ((nx2) publicKeyBuilder.instance).b(y);
 
-      nx2 ecdsaPublicKey = (nx2) publicKeyBuilder.i();
+      nx2 ecdsaPublicKey = (nx2) publicKeyBuilder.build();
 
-      l23.b privateKeyBuilder = (mx2.a) mx2.zzhuv.i();
+      GeneratedMessage.Builder privateKeyBuilder = (mx2.a) mx2.zzhuv.i();
       if (privateKeyBuilder.built) {
-        privateKeyBuilder.h();
+        privateKeyBuilder.copyOnWrite();
         privateKeyBuilder.built = false;
       }
       ((mx2) privateKeyBuilder.instance).zzhtf = VERSION;
       if (privateKeyBuilder.built) {
-        privateKeyBuilder.h();
+        privateKeyBuilder.copyOnWrite();
         privateKeyBuilder.built = false;
       }
       ((mx2) privateKeyBuilder.instance).a(ecdsaPublicKey);
       ByteString keyValue = ByteString.copyFrom(privKey.getS().toByteArray());
       if (privateKeyBuilder.built) {
-        privateKeyBuilder.h();
+        privateKeyBuilder.copyOnWrite();
         privateKeyBuilder.built = false;
       }
       ((mx2) privateKeyBuilder.instance).a(keyValue);
 
-      return (mx2) privateKeyBuilder.i();
+      return (mx2) privateKeyBuilder.build();
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

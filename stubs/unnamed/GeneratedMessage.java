@@ -8,14 +8,15 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
-public abstract class l23 implements KeyProto, Cloneable {
+public abstract class GeneratedMessage implements KeyProto, Cloneable {
 
     // Reads the field that the tag names; false for a field the message doesn't know.
     protected abstract boolean readField(int tag, CodedInputStream in) throws IOException;
 
     // Parses a new message of the default instance's type; fields it doesn't know are skipped.
-    public static l23 a(l23 defaultInstance, ByteString bytes, ExtensionRegistryLite registry) {
-        l23 message = defaultInstance.copy();
+    public static GeneratedMessage parseFrom(GeneratedMessage defaultInstance, ByteString bytes,
+            ExtensionRegistryLite registry) {
+        GeneratedMessage message = defaultInstance.copy();
         CodedInputStream in = bytes.newCodedInput();
         try {
             for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
@@ -29,28 +30,28 @@ public abstract class l23 implements KeyProto, Cloneable {
         return message;
     }
 
-    final l23 copy() {
+    final GeneratedMessage copy() {
         try {
-            return (l23) clone();
+            return (GeneratedMessage) clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
     }
 
-    public static class b {
-        public l23 instance;
+    public static class Builder {
+        public GeneratedMessage instance;
         public boolean built;
 
-        public b(l23 defaultInstance) {
+        public Builder(GeneratedMessage defaultInstance) {
             instance = defaultInstance.copy();
         }
 
         // Copies the message before it changes, so that a built one stays as it was.
-        public final void h() {
+        public final void copyOnWrite() {
             instance = instance.copy();
         }
 
-        public final l23 i() {
+        public final GeneratedMessage build() {
             built = true;
             return instance;
         }
