@@ -20,7 +20,7 @@ public final class EcdsaCurves {
     }
 
     // ECDSA params are refused unless they name a known curve.
-    public static void validateParams(jx2 params) {
-        curveType(params.k().k());
+    public static void validateParams(EcdsaParams params) {
+        curveType(params.getCurve().getNumber());
     }
 }

@@ -13,11 +13,11 @@ public enum EllipticCurveType {
         this.number = number;
     }
 
-    public final int k() {
+    public final int getNumber() {
         return number;
     }
 
-    public static EllipticCurveType a(int number) {
+    public static EllipticCurveType forNumber(int number) {
         for (EllipticCurveType curve : values()) {
             if (curve.number == number) {
                 return curve;

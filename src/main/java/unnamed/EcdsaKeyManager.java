@@ -20,14 +20,15 @@ public final class EcdsaKeyManager extends it2 {
   @Override
   public final KeyProto a(ByteString byteString) {
     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-    return (hx2) GeneratedMessage.parseFrom(hx2.zzhup, byteString, registry);
+    return GeneratedMessage.parseFrom(EcdsaKeyFormat.DEFAULT, byteString, registry);
   }
 
   @Override
   public final Object b(KeyProto proto) {
     try {
-      hx2 keyFormat = (hx2) proto;
-      ECParameterSpec spec = EllipticCurves.getCurveSpec(EcdsaCurves.curveType(keyFormat.k().k().k()));
+      EcdsaKeyFormat keyFormat = (EcdsaKeyFormat) proto;
+      ECParameterSpec spec = EllipticCurves.getCurveSpec(
+          EcdsaCurves.curveType(keyFormat.getParams().getCurve().getNumber()));
 
       KeyPairGenerator keyGen = CryptoEngineFactory.KEY_PAIR_GENERATOR.getInstance("");
       keyGen.initialize(spec);
@@ -37,52 +38,52 @@ public final class EcdsaKeyManager extends it2 {
       ECPrivateKey privKey = (ECPrivateKey) keyPair.getPrivate();
       ECPoint w = pubKey.getW();
 
-      GeneratedMessage.Builder publicKeyBuilder = (nx2.a) nx2.zzhuy.i();
+      GeneratedMessage.Builder publicKeyBuilder = EcdsaPublicKey.DEFAULT.newBuilder();
       if (publicKeyBuilder.built) {
         publicKeyBuilder.copyOnWrite();
         publicKeyBuilder.built = false;
       }
-      ((nx2) publicKeyBuilder.instance).zzhtf = VERSION;
-      jx2 params = keyFormat.k();
+      ((EcdsaPublicKey) publicKeyBuilder.instance).version = VERSION;
+      EcdsaParams params = keyFormat.getParams();
       if (publicKeyBuilder.built) {
         publicKeyBuilder.copyOnWrite();
         publicKeyBuilder.built = false;
       }
-      ((nx2) publicKeyBuilder.instance).a(params);
+      ((EcdsaPublicKey) publicKeyBuilder.instance).setParams(params);
       ByteString x = ByteString.copyFrom(w.getAffineX().toByteArray());
       if (publicKeyBuilder.built) {
         publicKeyBuilder.copyOnWrite();
         publicKeyBuilder.built = false;
       }
-      ((nx2) publicKeyBuilder.instance).a(x);
+      ((EcdsaPublicKey) publicKeyBuilder.instance).setX(x);
       ByteString y = ByteString.copyFrom(w.getAffineY().toByteArray());
       if (publicKeyBuilder.built) {
         publicKeyBuilder.copyOnWrite();
         publicKeyBuilder.built = false;
       }
-      ((nx2) publicKeyBuilder.instance).b(y);
+      ((EcdsaPublicKey) publicKeyBuilder.instance).setY(y);
 
-      nx2 ecdsaPublicKey = (nx2) publicKeyBuilder.build();
+      EcdsaPublicKey ecdsaPublicKey = (EcdsaPublicKey) publicKeyBuilder.build();
 
-      GeneratedMessage.Builder privateKeyBuilder = (mx2.a) mx2.zzhuv.i();
+      GeneratedMessage.Builder privateKeyBuilder = EcdsaPrivateKey.DEFAULT.newBuilder();
       if (privateKeyBuilder.built) {
         privateKeyBuilder.copyOnWrite();
         privateKeyBuilder.built = false;
       }
-      ((mx2) privateKeyBuilder.instance).zzhtf = VERSION;
+      ((EcdsaPrivateKey) privateKeyBuilder.instance).version = VERSION;
       if (privateKeyBuilder.built) {
         privateKeyBuilder.copyOnWrite();
         privateKeyBuilder.built = false;
       }
-      ((mx2) privateKeyBuilder.instance).a(ecdsaPublicKey);
+      ((EcdsaPrivateKey) privateKeyBuilder.instance).setPublicKey(ecdsaPublicKey);
       ByteString keyValue = ByteString.copyFrom(privKey.getS().toByteArray());
       if (privateKeyBuilder.built) {
         privateKeyBuilder.copyOnWrite();
         privateKeyBuilder.built = false;
       }
-      ((mx2) privateKeyBuilder.instance).a(keyValue);
+      ((EcdsaPrivateKey) privateKeyBuilder.instance).setKeyValue(keyValue);
 
-      return (mx2) privateKeyBuilder.build();
+      return privateKeyBuilder.build();
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -90,7 +91,7 @@ public final class EcdsaKeyManager extends it2 {
 
   @Override
   public final void a(KeyProto keyFormat) {
-    EcdsaCurves.validateParams(((hx2) keyFormat).k());
+    EcdsaCurves.validateParams(((EcdsaKeyFormat) keyFormat).getParams());
   }
 
   // Rethrows any throwable, checked ones included, without declaring it.

@@ -14,20 +14,20 @@ import java.security.spec.ECPoint;
 import org.junit.Test;
 
 public class EcdsaKeyManagerTest {
-    private final EcdsaKeyManager factory = new EcdsaKeyManager(null, hx2.class);
+    private final EcdsaKeyManager factory = new EcdsaKeyManager(null, EcdsaKeyFormat.class);
 
     // A key format whose params (field 2) name SHA-256 (1), the curve (2) and DER encoding (3).
-    private hx2 format(int curve) throws Exception {
-        return (hx2) factory.a(message(2, message(1, 3, 2, curve, 3, 2)));
+    private EcdsaKeyFormat format(int curve) throws Exception {
+        return (EcdsaKeyFormat) factory.a(message(2, message(1, 3, 2, curve, 3, 2)));
     }
 
     @Test
     public void createsAKeyPairOnTheFormatsCurve() throws Exception {
-        hx2 format = format(3);
+        EcdsaKeyFormat format = format(3);
         factory.a(format);
-        mx2 key = (mx2) factory.b(format);
-        nx2 publicKey = key.publicKey;
-        assertEquals(0, key.zzhtf + publicKey.zzhtf);
+        EcdsaPrivateKey key = (EcdsaPrivateKey) factory.b(format);
+        EcdsaPublicKey publicKey = key.publicKey;
+        assertEquals(0, key.version + publicKey.version);
         assertSame(format.params, publicKey.params);
         assertEquals(2, publicKey.params.encoding);
 
@@ -41,7 +41,7 @@ public class EcdsaKeyManagerTest {
 
     @Test
     public void refusesAnUnknownCurveAndMalformedBytes() throws Exception {
-        hx2 format = format(9);
+        EcdsaKeyFormat format = format(9);
         assertThrows(IllegalArgumentException.class, () -> factory.a(format));
         assertThrows(IllegalArgumentException.class, () -> factory.a(ByteString.copyFrom(new byte[] {18, 5, 1})));
     }

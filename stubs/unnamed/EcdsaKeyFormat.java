@@ -5,13 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
-public final class hx2 extends GeneratedMessage {
-    public static final hx2 zzhup = new hx2();
+public final class EcdsaKeyFormat extends GeneratedMessage {
+    public static final EcdsaKeyFormat DEFAULT = new EcdsaKeyFormat();
 
-    public jx2 params = jx2.DEFAULT;
+    public EcdsaParams params = EcdsaParams.DEFAULT;
     public int version;
 
-    public final jx2 k() {
+    public final EcdsaParams getParams() {
         return params;
     }
 
@@ -19,8 +19,8 @@ public final class hx2 extends GeneratedMessage {
     protected final boolean readField(int tag, CodedInputStream in) throws IOException {
         switch (tag) {
             case 18:
-                params = (jx2) GeneratedMessage.parseFrom(jx2.DEFAULT, in.readBytes(),
-                        ExtensionRegistryLite.getEmptyRegistry());
+                params = (EcdsaParams) GeneratedMessage.parseFrom(EcdsaParams.DEFAULT,
+                        in.readBytes(), ExtensionRegistryLite.getEmptyRegistry());
                 return true;
             case 24:
                 version = in.readUInt32();

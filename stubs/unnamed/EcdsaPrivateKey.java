@@ -7,34 +7,34 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
-public final class mx2 extends GeneratedMessage {
-    public static final mx2 zzhuv = new mx2();
+public final class EcdsaPrivateKey extends GeneratedMessage {
+    public static final EcdsaPrivateKey DEFAULT = new EcdsaPrivateKey();
 
-    public int zzhtf;
-    public nx2 publicKey = nx2.zzhuy;
+    public int version;
+    public EcdsaPublicKey publicKey = EcdsaPublicKey.DEFAULT;
     public ByteString keyValue = ByteString.EMPTY;
 
-    public final void a(nx2 publicKey) {
+    public final void setPublicKey(EcdsaPublicKey publicKey) {
         this.publicKey = publicKey;
     }
 
-    public final void a(ByteString keyValue) {
+    public final void setKeyValue(ByteString keyValue) {
         this.keyValue = keyValue;
     }
 
-    public final a i() {
-        return new a();
+    public final Builder newBuilder() {
+        return new Builder();
     }
 
     @Override
     protected final boolean readField(int tag, CodedInputStream in) throws IOException {
         switch (tag) {
             case 8:
-                zzhtf = in.readUInt32();
+                version = in.readUInt32();
                 return true;
             case 18:
-                publicKey = (nx2) GeneratedMessage.parseFrom(nx2.zzhuy, in.readBytes(),
-                        ExtensionRegistryLite.getEmptyRegistry());
+                publicKey = (EcdsaPublicKey) GeneratedMessage.parseFrom(EcdsaPublicKey.DEFAULT,
+                        in.readBytes(), ExtensionRegistryLite.getEmptyRegistry());
                 return true;
             case 26:
                 keyValue = in.readBytes();
@@ -44,9 +44,9 @@ public final class mx2 extends GeneratedMessage {
         }
     }
 
-    public static final class a extends GeneratedMessage.Builder {
-        public a() {
-            super(zzhuv);
+    public static final class Builder extends GeneratedMessage.Builder {
+        public Builder() {
+            super(DEFAULT);
         }
     }
 }

@@ -7,39 +7,39 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
-public final class nx2 extends GeneratedMessage {
-    public static final nx2 zzhuy = new nx2();
+public final class EcdsaPublicKey extends GeneratedMessage {
+    public static final EcdsaPublicKey DEFAULT = new EcdsaPublicKey();
 
-    public int zzhtf;
-    public jx2 params = jx2.DEFAULT;
+    public int version;
+    public EcdsaParams params = EcdsaParams.DEFAULT;
     public ByteString x = ByteString.EMPTY;
     public ByteString y = ByteString.EMPTY;
 
-    public final void a(jx2 params) {
+    public final void setParams(EcdsaParams params) {
         this.params = params;
     }
 
-    public final void a(ByteString x) {
+    public final void setX(ByteString x) {
         this.x = x;
     }
 
-    public final void b(ByteString y) {
+    public final void setY(ByteString y) {
         this.y = y;
     }
 
-    public final a i() {
-        return new a();
+    public final Builder newBuilder() {
+        return new Builder();
     }
 
     @Override
     protected final boolean readField(int tag, CodedInputStream in) throws IOException {
         switch (tag) {
             case 8:
-                zzhtf = in.readUInt32();
+                version = in.readUInt32();
                 return true;
             case 18:
-                params = (jx2) GeneratedMessage.parseFrom(jx2.DEFAULT, in.readBytes(),
-                        ExtensionRegistryLite.getEmptyRegistry());
+                params = (EcdsaParams) GeneratedMessage.parseFrom(EcdsaParams.DEFAULT,
+                        in.readBytes(), ExtensionRegistryLite.getEmptyRegistry());
                 return true;
             case 26:
                 x = in.readBytes();
@@ -52,9 +52,9 @@ public final class nx2 extends GeneratedMessage {
         }
     }
 
-    public static final class a extends GeneratedMessage.Builder {
-        public a() {
-            super(zzhuy);
+    public static final class Builder extends GeneratedMessage.Builder {
+        public Builder() {
+            super(DEFAULT);
         }
     }
 }

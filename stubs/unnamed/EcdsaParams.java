@@ -5,15 +5,15 @@ package unnamed;
 import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
-public final class jx2 extends GeneratedMessage {
-    public static final jx2 DEFAULT = new jx2();
+public final class EcdsaParams extends GeneratedMessage {
+    public static final EcdsaParams DEFAULT = new EcdsaParams();
 
     public int hashType;
     public int curve;
     public int encoding;
 
-    public final EllipticCurveType k() {
-        return EllipticCurveType.a(curve);
+    public final EllipticCurveType getCurve() {
+        return EllipticCurveType.forNumber(curve);
     }
 
     @Override
