@@ -11,16 +11,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-public final class AesCtrHmacAeadKeyFactory extends it2<gw2, dw2> {
+public final class AesCtrHmacAeadKeyFactory extends it2<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKey> {
     private static final int MIN_KEY_SIZE = 16;
 
-    public AesCtrHmacAeadKeyFactory(AesCtrHmacAeadKeyManager manager, Class<gw2> formatClass) {
+    public AesCtrHmacAeadKeyFactory(AesCtrHmacAeadKeyManager manager,
+            Class<AesCtrHmacAeadKeyFormat> formatClass) {
         super(formatClass);
     }
 
     @Override
     public final KeyProto a(ByteString bytes) {
-        return (gw2) GeneratedMessage.parseFrom(gw2.DEFAULT, bytes,
+        return GeneratedMessage.parseFrom(AesCtrHmacAeadKeyFormat.DEFAULT, bytes,
                 ExtensionRegistryLite.getEmptyRegistry());
     }
 
@@ -32,8 +33,8 @@ public final class AesCtrHmacAeadKeyFactory extends it2<gw2, dw2> {
 
     @Override
     public final Object b(KeyProto format) throws GeneralSecurityException {
-        gw2 keyFormat = (gw2) format;
-        dw2 key = new dw2();
+        AesCtrHmacAeadKeyFormat keyFormat = (AesCtrHmacAeadKeyFormat) format;
+        AesCtrHmacAeadKey key = new AesCtrHmacAeadKey();
         key.aesCtrKey = newKey(keyFormat.aesCtrKeyFormat);
         key.hmacKey = newKey(keyFormat.hmacKeyFormat);
         return key;

@@ -9,7 +9,8 @@ public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
   private static final int VERSION = 0;
 
   public AesCtrHmacAeadKeyManager() {
-    super(dw2.class, new AesCtrHmacAeadPrimitiveFactory(com.google.crypto.tink.Aead.class));
+    super(AesCtrHmacAeadKey.class,
+        new AesCtrHmacAeadPrimitiveFactory(com.google.crypto.tink.Aead.class));
   }
 
   @Override
@@ -19,19 +20,19 @@ public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
 
   @Override
   public final void a(KeyProto key) throws GeneralSecurityException {
-    Validators.validateVersion(((dw2) key).k(), VERSION);
+    Validators.validateVersion(((AesCtrHmacAeadKey) key).getVersion(), VERSION);
   }
 
   @Override
   public final KeyProto a(ByteString byteString) {
     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-    return (dw2) GeneratedMessage.parseFrom(dw2.zzhtp, byteString, registry);
+    return GeneratedMessage.parseFrom(AesCtrHmacAeadKey.DEFAULT, byteString, registry);
   }
 
   @Override
-  public final it2<gw2, dw2> d() {
+  public final it2<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKey> d() {
     return new AesCtrHmacAeadKeyFactory(this,
-        gw2.class);
+        AesCtrHmacAeadKeyFormat.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class AesCtrHmacAeadKeyManagerTest {
     private final AesCtrHmacAeadKeyManager manager = new AesCtrHmacAeadKeyManager();
-    private final it2<gw2, dw2> factory = manager.d();
+    private final it2<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKey> factory = manager.d();
 
     // A format of an AES-CTR key (field 1) and an HMAC key (2), each of params (1) and a size (2).
     private KeyProto format(ByteString aesParams, int aesSize, int hmacSize) throws Exception {
@@ -24,12 +24,13 @@ public class AesCtrHmacAeadKeyManagerTest {
         ByteString aesParams = message(1, 16);
         KeyProto format = format(aesParams, 32, 32);
         factory.a(format);
-        dw2 key = (dw2) factory.b(format);
+        AesCtrHmacAeadKey key = (AesCtrHmacAeadKey) factory.b(format);
         ByteString aesKey = key.aesCtrKey;
         assertEquals(message(2, aesParams, 3, aesKey.substring(aesKey.size() - 32)), aesKey);
-        assertNotEquals(aesKey, ((dw2) factory.b(format)).aesCtrKey);
+        assertNotEquals(aesKey, ((AesCtrHmacAeadKey) factory.b(format)).aesCtrKey);
 
-        dw2 parsed = (dw2) manager.a(message(1, key.zzhtf, 2, aesKey, 3, key.hmacKey));
+        AesCtrHmacAeadKey parsed =
+                (AesCtrHmacAeadKey) manager.a(message(1, key.version, 2, aesKey, 3, key.hmacKey));
         manager.a(parsed);
         assertEquals(aesKey, parsed.aesCtrKey);
         assertEquals(key.hmacKey, parsed.hmacKey);

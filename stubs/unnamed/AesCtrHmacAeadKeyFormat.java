@@ -6,8 +6,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
-public final class gw2 extends GeneratedMessage {
-    public static final gw2 DEFAULT = new gw2();
+public final class AesCtrHmacAeadKeyFormat extends GeneratedMessage {
+    public static final AesCtrHmacAeadKeyFormat DEFAULT = new AesCtrHmacAeadKeyFormat();
 
     public ByteString aesCtrKeyFormat = ByteString.EMPTY;
     public ByteString hmacKeyFormat = ByteString.EMPTY;

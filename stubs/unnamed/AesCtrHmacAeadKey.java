@@ -6,22 +6,22 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
-public final class dw2 extends GeneratedMessage {
-    public static final dw2 zzhtp = new dw2();
+public final class AesCtrHmacAeadKey extends GeneratedMessage {
+    public static final AesCtrHmacAeadKey DEFAULT = new AesCtrHmacAeadKey();
 
-    public int zzhtf;
+    public int version;
     public ByteString aesCtrKey = ByteString.EMPTY;
     public ByteString hmacKey = ByteString.EMPTY;
 
-    public final int k() {
-        return zzhtf;
+    public final int getVersion() {
+        return version;
     }
 
     @Override
     protected final boolean readField(int tag, CodedInputStream in) throws IOException {
         switch (tag) {
             case 8:
-                zzhtf = in.readUInt32();
+                version = in.readUInt32();
                 return true;
             case 18:
                 aesCtrKey = in.readBytes();
