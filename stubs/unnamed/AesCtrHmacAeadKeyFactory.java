@@ -11,7 +11,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-public final class AesCtrHmacAeadKeyFactory extends it2<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKey> {
+public final class AesCtrHmacAeadKeyFactory
+        extends KeyFactoryBase<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKey> {
     private static final int MIN_KEY_SIZE = 16;
 
     public AesCtrHmacAeadKeyFactory(AesCtrHmacAeadKeyManager manager,
@@ -20,19 +21,19 @@ public final class AesCtrHmacAeadKeyFactory extends it2<AesCtrHmacAeadKeyFormat,
     }
 
     @Override
-    public final KeyProto a(ByteString bytes) {
+    public final KeyProto parseKeyFormat(ByteString bytes) {
         return GeneratedMessage.parseFrom(AesCtrHmacAeadKeyFormat.DEFAULT, bytes,
                 ExtensionRegistryLite.getEmptyRegistry());
     }
 
     // A format is valid when both its sub-keys can be made.
     @Override
-    public final void a(KeyProto format) throws GeneralSecurityException {
-        b(format);
+    public final void validateKeyFormat(KeyProto format) throws GeneralSecurityException {
+        createKey(format);
     }
 
     @Override
-    public final Object b(KeyProto format) throws GeneralSecurityException {
+    public final Object createKey(KeyProto format) throws GeneralSecurityException {
         AesCtrHmacAeadKeyFormat keyFormat = (AesCtrHmacAeadKeyFormat) format;
         AesCtrHmacAeadKey key = new AesCtrHmacAeadKey();
         key.aesCtrKey = newKey(keyFormat.aesCtrKeyFormat);

@@ -20,7 +20,7 @@ public abstract class KeyManagerBase {
 
     public abstract KeyProto a(ByteString bytes);
 
-    public abstract it2<?, ?> d();
+    public abstract KeyFactoryBase<?, ?> d();
 
     public abstract KeyTypes.KeyType b();
 }

@@ -30,7 +30,7 @@ public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
   }
 
   @Override
-  public final it2<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKey> d() {
+  public final KeyFactoryBase<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKey> d() {
     return new AesCtrHmacAeadKeyFactory(this,
         AesCtrHmacAeadKeyFormat.class);
   }

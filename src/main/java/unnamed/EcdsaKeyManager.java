@@ -10,7 +10,7 @@ import java.security.interfaces.ECPublicKey;
 import java.security.spec.ECParameterSpec;
 import java.security.spec.ECPoint;
 
-public final class EcdsaKeyManager extends it2 {
+public final class EcdsaKeyManager extends KeyFactoryBase {
   private static final int VERSION = 0;
 
   public EcdsaKeyManager(KeyManagerConfig config, Class publicKeyConfigClass) {
@@ -18,13 +18,13 @@ public final class EcdsaKeyManager extends it2 {
   }
 
   @Override
-  public final KeyProto a(ByteString byteString) {
+  public final KeyProto parseKeyFormat(ByteString byteString) {
     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
     return GeneratedMessage.parseFrom(EcdsaKeyFormat.DEFAULT, byteString, registry);
   }
 
   @Override
-  public final Object b(KeyProto proto) {
+  public final Object createKey(KeyProto proto) {
     try {
       EcdsaKeyFormat keyFormat = (EcdsaKeyFormat) proto;
       ECParameterSpec spec = EllipticCurves.getCurveSpec(
@@ -90,7 +90,7 @@ public final class EcdsaKeyManager extends it2 {
   }
 
   @Override
-  public final void a(KeyProto keyFormat) {
+  public final void validateKeyFormat(KeyProto keyFormat) {
     EcdsaCurves.validateParams(((EcdsaKeyFormat) keyFormat).getParams());
   }
 

@@ -11,11 +11,11 @@ import org.junit.Test;
 
 public class AesCtrHmacAeadKeyManagerTest {
     private final AesCtrHmacAeadKeyManager manager = new AesCtrHmacAeadKeyManager();
-    private final it2<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKey> factory = manager.d();
+    private final KeyFactoryBase<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKey> factory = manager.d();
 
     // A format of an AES-CTR key (field 1) and an HMAC key (2), each of params (1) and a size (2).
     private KeyProto format(ByteString aesParams, int aesSize, int hmacSize) throws Exception {
-        return factory.a(message(1, message(1, aesParams, 2, aesSize),
+        return factory.parseKeyFormat(message(1, message(1, aesParams, 2, aesSize),
                 2, message(1, message(1, 3, 2, 16), 2, hmacSize)));
     }
 
@@ -23,11 +23,11 @@ public class AesCtrHmacAeadKeyManagerTest {
     public void aKeyFromTheFactoryParsesBackEqual() throws Exception {
         ByteString aesParams = message(1, 16);
         KeyProto format = format(aesParams, 32, 32);
-        factory.a(format);
-        AesCtrHmacAeadKey key = (AesCtrHmacAeadKey) factory.b(format);
+        factory.validateKeyFormat(format);
+        AesCtrHmacAeadKey key = (AesCtrHmacAeadKey) factory.createKey(format);
         ByteString aesKey = key.aesCtrKey;
         assertEquals(message(2, aesParams, 3, aesKey.substring(aesKey.size() - 32)), aesKey);
-        assertNotEquals(aesKey, ((AesCtrHmacAeadKey) factory.b(format)).aesCtrKey);
+        assertNotEquals(aesKey, ((AesCtrHmacAeadKey) factory.createKey(format)).aesCtrKey);
 
         AesCtrHmacAeadKey parsed =
                 (AesCtrHmacAeadKey) manager.a(message(1, key.version, 2, aesKey, 3, key.hmacKey));
@@ -41,6 +41,6 @@ public class AesCtrHmacAeadKeyManagerTest {
         KeyProto newer = manager.a(message(1, 1));
         assertThrows(GeneralSecurityException.class, () -> manager.a(newer));
         KeyProto shortKey = format(message(1, 16), 8, 32);
-        assertThrows(GeneralSecurityException.class, () -> factory.a(shortKey));
+        assertThrows(GeneralSecurityException.class, () -> factory.validateKeyFormat(shortKey));
     }
 }

@@ -18,14 +18,14 @@ public class EcdsaKeyManagerTest {
 
     // A key format whose params (field 2) name SHA-256 (1), the curve (2) and DER encoding (3).
     private EcdsaKeyFormat format(int curve) throws Exception {
-        return (EcdsaKeyFormat) factory.a(message(2, message(1, 3, 2, curve, 3, 2)));
+        return (EcdsaKeyFormat) factory.parseKeyFormat(message(2, message(1, 3, 2, curve, 3, 2)));
     }
 
     @Test
     public void createsAKeyPairOnTheFormatsCurve() throws Exception {
         EcdsaKeyFormat format = format(3);
-        factory.a(format);
-        EcdsaPrivateKey key = (EcdsaPrivateKey) factory.b(format);
+        factory.validateKeyFormat(format);
+        EcdsaPrivateKey key = (EcdsaPrivateKey) factory.createKey(format);
         EcdsaPublicKey publicKey = key.publicKey;
         assertEquals(0, key.version + publicKey.version);
         assertSame(format.params, publicKey.params);
@@ -42,7 +42,8 @@ public class EcdsaKeyManagerTest {
     @Test
     public void refusesAnUnknownCurveAndMalformedBytes() throws Exception {
         EcdsaKeyFormat format = format(9);
-        assertThrows(IllegalArgumentException.class, () -> factory.a(format));
-        assertThrows(IllegalArgumentException.class, () -> factory.a(ByteString.copyFrom(new byte[] {18, 5, 1})));
+        assertThrows(IllegalArgumentException.class, () -> factory.validateKeyFormat(format));
+        assertThrows(IllegalArgumentException.class, () ->
+                factory.parseKeyFormat(ByteString.copyFrom(new byte[] {18, 5, 1})));
     }
 }
