@@ -14,13 +14,13 @@ public abstract class KeyManagerBase {
         this.primitiveFactory = primitiveFactory;
     }
 
-    public abstract String a();
+    public abstract String getKeyType();
 
-    public abstract void a(KeyProto key) throws GeneralSecurityException;
+    public abstract void validateKey(KeyProto key) throws GeneralSecurityException;
 
-    public abstract KeyProto a(ByteString bytes);
+    public abstract KeyProto parseKey(ByteString bytes);
 
-    public abstract KeyFactoryBase<?, ?> d();
+    public abstract KeyFactoryBase<?, ?> keyFactory();
 
-    public abstract KeyTypes.KeyType b();
+    public abstract KeyTypes.KeyType keyMaterialType();
 }

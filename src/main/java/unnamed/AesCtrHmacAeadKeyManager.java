@@ -14,29 +14,29 @@ public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
   }
 
   @Override
-  public final String a() {
+  public final String getKeyType() {
     return "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey";
   }
 
   @Override
-  public final void a(KeyProto key) throws GeneralSecurityException {
+  public final void validateKey(KeyProto key) throws GeneralSecurityException {
     Validators.validateVersion(((AesCtrHmacAeadKey) key).getVersion(), VERSION);
   }
 
   @Override
-  public final KeyProto a(ByteString byteString) {
+  public final KeyProto parseKey(ByteString byteString) {
     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
     return GeneratedMessage.parseFrom(AesCtrHmacAeadKey.DEFAULT, byteString, registry);
   }
 
   @Override
-  public final KeyFactoryBase<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKey> d() {
+  public final KeyFactoryBase<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKey> keyFactory() {
     return new AesCtrHmacAeadKeyFactory(this,
         AesCtrHmacAeadKeyFormat.class);
   }
 
   @Override
-  public final KeyTypes.KeyType b() {
+  public final KeyTypes.KeyType keyMaterialType() {
     return KeyTypes.KeyType.SYMMETRIC;
   }
 }

@@ -11,7 +11,8 @@ import org.junit.Test;
 
 public class AesCtrHmacAeadKeyManagerTest {
     private final AesCtrHmacAeadKeyManager manager = new AesCtrHmacAeadKeyManager();
-    private final KeyFactoryBase<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKey> factory = manager.d();
+    private final KeyFactoryBase<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKey> factory =
+            manager.keyFactory();
 
     // A format of an AES-CTR key (field 1) and an HMAC key (2), each of params (1) and a size (2).
     private KeyProto format(ByteString aesParams, int aesSize, int hmacSize) throws Exception {
@@ -29,17 +30,17 @@ public class AesCtrHmacAeadKeyManagerTest {
         assertEquals(message(2, aesParams, 3, aesKey.substring(aesKey.size() - 32)), aesKey);
         assertNotEquals(aesKey, ((AesCtrHmacAeadKey) factory.createKey(format)).aesCtrKey);
 
-        AesCtrHmacAeadKey parsed =
-                (AesCtrHmacAeadKey) manager.a(message(1, key.version, 2, aesKey, 3, key.hmacKey));
-        manager.a(parsed);
+        AesCtrHmacAeadKey parsed = (AesCtrHmacAeadKey) manager.parseKey(
+                message(1, key.version, 2, aesKey, 3, key.hmacKey));
+        manager.validateKey(parsed);
         assertEquals(aesKey, parsed.aesCtrKey);
         assertEquals(key.hmacKey, parsed.hmacKey);
     }
 
     @Test
     public void refusesANewerVersionAndAShortKey() throws Exception {
-        KeyProto newer = manager.a(message(1, 1));
-        assertThrows(GeneralSecurityException.class, () -> manager.a(newer));
+        KeyProto newer = manager.parseKey(message(1, 1));
+        assertThrows(GeneralSecurityException.class, () -> manager.validateKey(newer));
         KeyProto shortKey = format(message(1, 16), 8, 32);
         assertThrows(GeneralSecurityException.class, () -> factory.validateKeyFormat(shortKey));
     }
