@@ -13,8 +13,8 @@ import java.security.spec.ECPoint;
 public final class EcdsaKeyManager extends KeyFactoryBase {
   private static final int VERSION = 0;
 
-  public EcdsaKeyManager(KeyManagerConfig config, Class publicKeyConfigClass) {
-    super(publicKeyConfigClass);
+  public EcdsaKeyManager(KeyManagerConfig config, Class keyFormatClass) {
+    super(keyFormatClass);
   }
 
   @Override
