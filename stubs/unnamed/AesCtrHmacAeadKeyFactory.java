@@ -7,31 +7,35 @@ import com.google.crypto.tink.subtle.Random;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-public final class AesCtrHmacAeadKeyFactory extends it2<gw2, dw2> {
+public final class AesCtrHmacAeadKeyFactory
+        extends KeyFactoryBase<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKey> {
     private static final int MIN_KEY_SIZE = 16;
 
-    public AesCtrHmacAeadKeyFactory(AesCtrHmacAeadKeyManager manager, Class<gw2> formatClass) {
+    public AesCtrHmacAeadKeyFactory(AesCtrHmacAeadKeyManager manager,
+            Class<AesCtrHmacAeadKeyFormat> formatClass) {
         super(formatClass);
     }
 
     @Override
-    public final KeyProto a(d13 bytes) {
-        return (gw2) l23.a(gw2.DEFAULT, bytes, z13.a());
+    public final KeyProto parseKeyFormat(ByteString bytes) {
+        return GeneratedMessage.parseFrom(AesCtrHmacAeadKeyFormat.DEFAULT, bytes,
+                ExtensionRegistryLite.getEmptyRegistry());
     }
 
     // A format is valid when both its sub-keys can be made.
     @Override
-    public final void a(KeyProto format) throws GeneralSecurityException {
-        b(format);
+    public final void validateKeyFormat(KeyProto format) throws GeneralSecurityException {
+        createKey(format);
     }
 
     @Override
-    public final Object b(KeyProto format) throws GeneralSecurityException {
-        gw2 keyFormat = (gw2) format;
-        dw2 key = new dw2();
+    public final Object createKey(KeyProto format) throws GeneralSecurityException {
+        AesCtrHmacAeadKeyFormat keyFormat = (AesCtrHmacAeadKeyFormat) format;
+        AesCtrHmacAeadKey key = new AesCtrHmacAeadKey();
         key.aesCtrKey = newKey(keyFormat.aesCtrKeyFormat);
         key.hmacKey = newKey(keyFormat.hmacKeyFormat);
         return key;
@@ -39,9 +43,9 @@ public final class AesCtrHmacAeadKeyFactory extends it2<gw2, dw2> {
 
     // A sub-key format holds params (field 1) and a key size (2); its key holds the version (1, left
     // at 0), the same params (2) and the key value (3).
-    private static d13 newKey(d13 format) throws GeneralSecurityException {
+    private static ByteString newKey(ByteString format) throws GeneralSecurityException {
         try {
-            CodedInputStream in = format.bytes.newCodedInput();
+            CodedInputStream in = format.newCodedInput();
             ByteString params = ByteString.EMPTY;
             int size = 0;
             for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
@@ -61,7 +65,7 @@ public final class AesCtrHmacAeadKeyFactory extends it2<gw2, dw2> {
             out.writeBytes(2, params);
             out.writeByteArray(3, Random.randBytes(size));
             out.flush();
-            return new d13(key.toByteString());
+            return key.toByteString();
         } catch (IOException e) {
             throw new GeneralSecurityException("malformed key format", e);
         }

@@ -2,6 +2,7 @@
 // parsing, key factory and key material type.
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.security.GeneralSecurityException;
 
 public abstract class KeyManagerBase {
@@ -13,13 +14,13 @@ public abstract class KeyManagerBase {
         this.primitiveFactory = primitiveFactory;
     }
 
-    public abstract String a();
+    public abstract String getKeyType();
 
-    public abstract void a(KeyProto key) throws GeneralSecurityException;
+    public abstract void validateKey(KeyProto key) throws GeneralSecurityException;
 
-    public abstract KeyProto a(d13 bytes);
+    public abstract KeyProto parseKey(ByteString bytes);
 
-    public abstract it2<?, ?> d();
+    public abstract KeyFactoryBase<?, ?> keyFactory();
 
-    public abstract KeyTypes.KeyType b();
+    public abstract KeyTypes.KeyType keyMaterialType();
 }

@@ -1,36 +1,42 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.Validators;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.security.GeneralSecurityException;
 
 public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
+  private static final int VERSION = 0;
+
   public AesCtrHmacAeadKeyManager() {
-    super(dw2.class, new AesCtrHmacAeadPrimitiveFactory(com.google.crypto.tink.Aead.class));
+    super(AesCtrHmacAeadKey.class,
+        new AesCtrHmacAeadPrimitiveFactory(com.google.crypto.tink.Aead.class));
   }
 
   @Override
-  public final String a() {
+  public final String getKeyType() {
     return "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey";
   }
 
   @Override
-  public final void a(KeyProto key) throws GeneralSecurityException {
-    k03.b(((dw2) key).k());
+  public final void validateKey(KeyProto key) throws GeneralSecurityException {
+    Validators.validateVersion(((AesCtrHmacAeadKey) key).getVersion(), VERSION);
   }
 
   @Override
-  public final KeyProto a(d13 byteString) {
-    z13 registry = z13.a();
-    return (dw2) l23.a(dw2.zzhtp, byteString, registry);
+  public final KeyProto parseKey(ByteString byteString) {
+    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+    return GeneratedMessage.parseFrom(AesCtrHmacAeadKey.DEFAULT, byteString, registry);
   }
 
   @Override
-  public final it2<gw2, dw2> d() {
+  public final KeyFactoryBase<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKey> keyFactory() {
     return new AesCtrHmacAeadKeyFactory(this,
-        gw2.class);
+        AesCtrHmacAeadKeyFormat.class);
   }
 
   @Override
-  public final KeyTypes.KeyType b() {
+  public final KeyTypes.KeyType keyMaterialType() {
     return KeyTypes.KeyType.SYMMETRIC;
   }
 }

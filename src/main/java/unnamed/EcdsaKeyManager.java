@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.EllipticCurves;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.interfaces.ECPrivateKey;
@@ -7,26 +10,27 @@ import java.security.interfaces.ECPublicKey;
 import java.security.spec.ECParameterSpec;
 import java.security.spec.ECPoint;
 
-public final class EcdsaKeyManager extends it2 {
+public final class EcdsaKeyManager extends KeyFactoryBase {
   private static final int VERSION = 0;
 
-  public EcdsaKeyManager(KeyManagerConfig config, Class publicKeyConfigClass) {
-    super(publicKeyConfigClass);
+  public EcdsaKeyManager(KeyManagerConfig config, Class keyFormatClass) {
+    super(keyFormatClass);
   }
 
   @Override
-  public final KeyProto a(d13 byteString) {
-    z13 registry = z13.a();
-    return (hx2) l23.a(hx2.zzhup, byteString, registry);
+  public final KeyProto parseKeyFormat(ByteString byteString) {
+    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+    return GeneratedMessage.parseFrom(EcdsaKeyFormat.DEFAULT, byteString, registry);
   }
 
   @Override
-  public final Object b(KeyProto proto) {
+  public final Object createKey(KeyProto proto) {
     try {
-      hx2 keyFormat = (hx2) proto;
-      ECParameterSpec spec = q30.a(q30.a(keyFormat.k().k().k()));
+      EcdsaKeyFormat keyFormat = (EcdsaKeyFormat) proto;
+      ECParameterSpec spec = EllipticCurves.getCurveSpec(
+          EcdsaCurves.curveType(keyFormat.getParams().getCurve().getNumber()));
 
-      KeyPairGenerator keyGen = uz2.i.a("");
+      KeyPairGenerator keyGen = CryptoEngineFactory.KEY_PAIR_GENERATOR.getInstance("");
       keyGen.initialize(spec);
 
       KeyPair keyPair = keyGen.generateKeyPair();
@@ -34,60 +38,60 @@ public final class EcdsaKeyManager extends it2 {
       ECPrivateKey privKey = (ECPrivateKey) keyPair.getPrivate();
       ECPoint w = pubKey.getW();
 
-      l23.b publicKeyBuilder = (nx2.a) nx2.zzhuy.i();
+      GeneratedMessage.Builder publicKeyBuilder = EcdsaPublicKey.DEFAULT.newBuilder();
       if (publicKeyBuilder.built) {
-        publicKeyBuilder.h();
+        publicKeyBuilder.copyOnWrite();
         publicKeyBuilder.built = false;
       }
-      ((nx2) publicKeyBuilder.instance).zzhtf = VERSION;
-      jx2 params = keyFormat.k();
+      ((EcdsaPublicKey) publicKeyBuilder.instance).version = VERSION;
+      EcdsaParams params = keyFormat.getParams();
       if (publicKeyBuilder.built) {
-        publicKeyBuilder.h();
+        publicKeyBuilder.copyOnWrite();
         publicKeyBuilder.built = false;
       }
-      ((nx2) publicKeyBuilder.instance).a(params);
-      d13 x = d13.a(w.getAffineX().toByteArray());
+      ((EcdsaPublicKey) publicKeyBuilder.instance).setParams(params);
+      ByteString x = ByteString.copyFrom(w.getAffineX().toByteArray());
       if (publicKeyBuilder.built) {
-        publicKeyBuilder.h();
+        publicKeyBuilder.copyOnWrite();
         publicKeyBuilder.built = false;
       }
-      ((nx2) publicKeyBuilder.instance).a(x);
-      d13 y = d13.a(w.getAffineY().toByteArray());
+      ((EcdsaPublicKey) publicKeyBuilder.instance).setX(x);
+      ByteString y = ByteString.copyFrom(w.getAffineY().toByteArray());
       if (publicKeyBuilder.built) {
-        publicKeyBuilder.h();
+        publicKeyBuilder.copyOnWrite();
         publicKeyBuilder.built = false;
       }
-      ((nx2) publicKeyBuilder.instance).b(y);
+      ((EcdsaPublicKey) publicKeyBuilder.instance).setY(y);
 
-      nx2 ecdsaPublicKey = (nx2) publicKeyBuilder.i();
+      EcdsaPublicKey ecdsaPublicKey = (EcdsaPublicKey) publicKeyBuilder.build();
 
-      l23.b privateKeyBuilder = (mx2.a) mx2.zzhuv.i();
+      GeneratedMessage.Builder privateKeyBuilder = EcdsaPrivateKey.DEFAULT.newBuilder();
       if (privateKeyBuilder.built) {
-        privateKeyBuilder.h();
+        privateKeyBuilder.copyOnWrite();
         privateKeyBuilder.built = false;
       }
-      ((mx2) privateKeyBuilder.instance).zzhtf = VERSION;
+      ((EcdsaPrivateKey) privateKeyBuilder.instance).version = VERSION;
       if (privateKeyBuilder.built) {
-        privateKeyBuilder.h();
+        privateKeyBuilder.copyOnWrite();
         privateKeyBuilder.built = false;
       }
-      ((mx2) privateKeyBuilder.instance).a(ecdsaPublicKey);
-      d13 keyValue = d13.a(privKey.getS().toByteArray());
+      ((EcdsaPrivateKey) privateKeyBuilder.instance).setPublicKey(ecdsaPublicKey);
+      ByteString keyValue = ByteString.copyFrom(privKey.getS().toByteArray());
       if (privateKeyBuilder.built) {
-        privateKeyBuilder.h();
+        privateKeyBuilder.copyOnWrite();
         privateKeyBuilder.built = false;
       }
-      ((mx2) privateKeyBuilder.instance).a(keyValue);
+      ((EcdsaPrivateKey) privateKeyBuilder.instance).setKeyValue(keyValue);
 
-      return (mx2) privateKeyBuilder.i();
+      return privateKeyBuilder.build();
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
   }
 
   @Override
-  public final void a(KeyProto keyFormat) {
-    q30.a(((hx2) keyFormat).k());
+  public final void validateKeyFormat(KeyProto keyFormat) {
+    EcdsaCurves.validateParams(((EcdsaKeyFormat) keyFormat).getParams());
   }
 
   // Rethrows any throwable, checked ones included, without declaring it.

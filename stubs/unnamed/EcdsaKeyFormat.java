@@ -2,15 +2,16 @@
 package unnamed;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
-public final class hx2 extends l23 {
-    public static final hx2 zzhup = new hx2();
+public final class EcdsaKeyFormat extends GeneratedMessage {
+    public static final EcdsaKeyFormat DEFAULT = new EcdsaKeyFormat();
 
-    public jx2 params = jx2.DEFAULT;
+    public EcdsaParams params = EcdsaParams.DEFAULT;
     public int version;
 
-    public final jx2 k() {
+    public final EcdsaParams getParams() {
         return params;
     }
 
@@ -18,7 +19,8 @@ public final class hx2 extends l23 {
     protected final boolean readField(int tag, CodedInputStream in) throws IOException {
         switch (tag) {
             case 18:
-                params = (jx2) l23.a(jx2.DEFAULT, new d13(in.readBytes()), z13.a());
+                params = (EcdsaParams) GeneratedMessage.parseFrom(EcdsaParams.DEFAULT,
+                        in.readBytes(), ExtensionRegistryLite.getEmptyRegistry());
                 return true;
             case 24:
                 version = in.readUInt32();

@@ -2,31 +2,32 @@
 // key (2) and the HMAC key (3), each sub-key held as its encoded message.
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
-public final class dw2 extends l23 {
-    public static final dw2 zzhtp = new dw2();
+public final class AesCtrHmacAeadKey extends GeneratedMessage {
+    public static final AesCtrHmacAeadKey DEFAULT = new AesCtrHmacAeadKey();
 
-    public int zzhtf;
-    public d13 aesCtrKey = d13.EMPTY;
-    public d13 hmacKey = d13.EMPTY;
+    public int version;
+    public ByteString aesCtrKey = ByteString.EMPTY;
+    public ByteString hmacKey = ByteString.EMPTY;
 
-    public final int k() {
-        return zzhtf;
+    public final int getVersion() {
+        return version;
     }
 
     @Override
     protected final boolean readField(int tag, CodedInputStream in) throws IOException {
         switch (tag) {
             case 8:
-                zzhtf = in.readUInt32();
+                version = in.readUInt32();
                 return true;
             case 18:
-                aesCtrKey = new d13(in.readBytes());
+                aesCtrKey = in.readBytes();
                 return true;
             case 26:
-                hmacKey = new d13(in.readBytes());
+                hmacKey = in.readBytes();
                 return true;
             default:
                 return false;

@@ -1,15 +1,12 @@
-// Stands in for library helpers under one shortened name: the crypto library's curve lookup and
-// ECDSA parameter check (curve specs from Tink's EllipticCurves).
+// Stands in for the crypto library's curve lookup and ECDSA parameter check, on Tink's curve types.
 package unnamed;
 
 import com.google.crypto.tink.subtle.EllipticCurves;
-import java.security.GeneralSecurityException;
-import java.security.spec.ECParameterSpec;
 
-public final class q30 {
+public final class EcdsaCurves {
 
     // The curve type of a curve's number on the wire.
-    public static EllipticCurves.CurveType a(int curve) {
+    public static EllipticCurves.CurveType curveType(int curve) {
         switch (curve) {
             case 2:
                 return EllipticCurves.CurveType.NIST_P256;
@@ -22,12 +19,8 @@ public final class q30 {
         }
     }
 
-    public static ECParameterSpec a(EllipticCurves.CurveType curve) throws GeneralSecurityException {
-        return EllipticCurves.getCurveSpec(curve);
-    }
-
     // ECDSA params are refused unless they name a known curve.
-    public static void a(jx2 params) {
-        a(params.k().k());
+    public static void validateParams(EcdsaParams params) {
+        curveType(params.getCurve().getNumber());
     }
 }
