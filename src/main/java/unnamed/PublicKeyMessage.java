@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class PublicKeyMessage extends
-    p04<PublicKeyMessage, PublicKeyMessage.Builder> implements
+    ProtoMessage<PublicKeyMessage, PublicKeyMessage.Builder> implements
     y14 {
 
   public static volatile g24<PublicKeyMessage> zzm;
@@ -19,7 +19,7 @@ public final class PublicKeyMessage extends
   public String zzj;
 
   static {
-    p04.zzd.put(PublicKeyMessage.class, zzl);
+    ProtoMessage.zzd.put(PublicKeyMessage.class, zzl);
   }
 
   public PublicKeyMessage() {
@@ -35,7 +35,7 @@ public final class PublicKeyMessage extends
     x04<Entry> entries = this.zzh;
     // Copy the list first when it is no longer modifiable.
     if (!((hz3) entries).c) {
-      this.zzh = p04.a(entries);
+      this.zzh = ProtoMessage.a(entries);
     }
     this.zzh.set(index, value);
   }
@@ -103,7 +103,7 @@ public final class PublicKeyMessage extends
           synchronized (PublicKeyMessage.class) {
             parser = PublicKeyMessage.zzm;
             if (parser == null) {
-              parser = new p04.c<>(PublicKeyMessage.zzl);
+              parser = new ProtoMessage.c<>(PublicKeyMessage.zzl);
               PublicKeyMessage.zzm = parser;
             }
           }
@@ -123,7 +123,7 @@ public final class PublicKeyMessage extends
     message.clearKeys();
   }
 
-  public static final class Builder extends p04.a<PublicKeyMessage, PublicKeyMessage.Builder> implements
+  public static final class Builder extends ProtoMessage.a<PublicKeyMessage, PublicKeyMessage.Builder> implements
       y14 {
     public Builder() {
       super(PublicKeyMessage.zzl);
