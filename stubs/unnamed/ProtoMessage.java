@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends ProtoMessage.a<M, B>>
-        implements y14 {
+        implements MessageLiteOrBuilder {
     public static final Map<Class<?>, ProtoMessage<?, ?>> zzd = new ConcurrentHashMap<>();
 
     // Answers the Invocation whose ordinal is method - 1.
@@ -29,7 +29,7 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
         GET_PARSER
     }
 
-    public static class a<M extends ProtoMessage<M, B>, B extends a<M, B>> implements y14 {
+    public static class a<M extends ProtoMessage<M, B>, B extends a<M, B>> implements MessageLiteOrBuilder {
         public final M defaultInstance;
         public M instance;
 

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class k24 {
-    public final y14 defaultInstance;
+    public final MessageLiteOrBuilder defaultInstance;
     public final String info;
     public final Object[] objects;
 
-    public k24(y14 defaultInstance, String info, Object[] objects) {
+    public k24(MessageLiteOrBuilder defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class PublicKeyMessage extends
     ProtoMessage<PublicKeyMessage, PublicKeyMessage.Builder> implements
-    y14 {
+    MessageLiteOrBuilder {
 
   public static volatile g24<PublicKeyMessage> zzm;
   public static final PublicKeyMessage zzl = new PublicKeyMessage();
@@ -124,7 +124,7 @@ public final class PublicKeyMessage extends
   }
 
   public static final class Builder extends ProtoMessage.a<PublicKeyMessage, PublicKeyMessage.Builder> implements
-      y14 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(PublicKeyMessage.zzl);
     }
