@@ -40,7 +40,7 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
         }
     }
 
-    public static class c<M> implements g24<M> {
+    public static class c<M> implements Parser<M> {
         public final M defaultInstance;
 
         public c(M defaultInstance) {

@@ -6,7 +6,7 @@ public final class PublicKeyMessage extends
     ProtoMessage<PublicKeyMessage, PublicKeyMessage.Builder> implements
     MessageLiteOrBuilder {
 
-  public static volatile g24<PublicKeyMessage> zzm;
+  public static volatile Parser<PublicKeyMessage> zzm;
   public static final PublicKeyMessage zzl = new PublicKeyMessage();
   public int zzc;
   public long zzd;
@@ -98,7 +98,7 @@ public final class PublicKeyMessage extends
       case 4:
         return PublicKeyMessage.zzl;
       case 5: {
-        g24 parser = PublicKeyMessage.zzm;
+        Parser parser = PublicKeyMessage.zzm;
         if (parser == null) {
           synchronized (PublicKeyMessage.class) {
             parser = PublicKeyMessage.zzm;
