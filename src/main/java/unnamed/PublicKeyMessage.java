@@ -91,7 +91,7 @@ public final class PublicKeyMessage extends
         Object[] objects = {"", "", "", "", "", MetadataItem.class, "", Entry.class, "", Key.class,
             "", ""};
         PublicKeyMessage defaultInstance = PublicKeyMessage.zzl;
-        return new k24(defaultInstance,
+        return new RawMessageInfo(defaultInstance,
             "",
             objects);
       }

@@ -41,7 +41,7 @@ public class PublicKeyMessageTest {
         PublicKeyMessage.Builder builder = (PublicKeyMessage.Builder) call(Invocation.NEW_BUILDER);
         assertSame(defaults, builder.defaultInstance);
         assertNotSame(defaults, builder.instance);
-        k24 info = (k24) call(Invocation.BUILD_MESSAGE_INFO);
+        RawMessageInfo info = (RawMessageInfo) call(Invocation.BUILD_MESSAGE_INFO);
         assertSame(defaults, info.defaultInstance);
         assertSame(Entry.class, info.objects[7]);
         assertSame(defaults, call(Invocation.GET_DEFAULT_INSTANCE));
