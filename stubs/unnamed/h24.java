@@ -5,11 +5,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h24<E> extends hz3<E> {
+public final class h24<E> extends AbstractProtobufList<E> {
     public static final h24<Object> f = new h24<>(new ArrayList<>());
 
     static {
-        f.c = false;
+        f.isMutable = false;
     }
 
     private final List<E> items;

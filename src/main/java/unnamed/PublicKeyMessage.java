@@ -34,7 +34,7 @@ public final class PublicKeyMessage extends
     value.getClass();
     x04<Entry> entries = this.zzh;
     // Copy the list first when it is no longer modifiable.
-    if (!((hz3) entries).c) {
+    if (!((AbstractProtobufList) entries).isMutable) {
       this.zzh = ProtoMessage.a(entries);
     }
     this.zzh.set(index, value);

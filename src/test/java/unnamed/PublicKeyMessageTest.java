@@ -22,7 +22,7 @@ public class PublicKeyMessageTest {
         PublicKeyMessage message = new PublicKeyMessage();
         Entry first = new Entry(), second = new Entry(), third = new Entry();
         h24<Entry> built = new h24<>(new ArrayList<>(List.of(first)));
-        built.c = false;
+        built.isMutable = false;
         message.zzh = built;
         message.setEntry(0, second);
         assertSame(first, built.get(0));
