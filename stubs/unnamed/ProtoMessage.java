@@ -16,7 +16,7 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
 
     // A copy of a repeated field's list that may change.
     public static <E> x04<E> a(x04<E> list) {
-        return new h24<>(new ArrayList<>(list));
+        return new ProtobufArrayList<>(new ArrayList<>(list));
     }
 
     public enum Invocation {

@@ -23,7 +23,7 @@ public final class PublicKeyMessage extends
   }
 
   public PublicKeyMessage() {
-    h24 empty = h24.f;
+    ProtobufArrayList empty = ProtobufArrayList.EMPTY;
     zzg = empty;
     zzh = empty;
     zzi = empty;
@@ -77,7 +77,7 @@ public final class PublicKeyMessage extends
   }
 
   public final void clearKeys() {
-    this.zzi = (x04<Key>) (x04) h24.f;
+    this.zzi = (x04<Key>) (x04) ProtobufArrayList.EMPTY;
   }
 
   @Override

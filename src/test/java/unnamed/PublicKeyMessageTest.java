@@ -21,7 +21,7 @@ public class PublicKeyMessageTest {
     public void setEntryCopiesAListThatCanNoLongerChange() {
         PublicKeyMessage message = new PublicKeyMessage();
         Entry first = new Entry(), second = new Entry(), third = new Entry();
-        h24<Entry> built = new h24<>(new ArrayList<>(List.of(first)));
+        ProtobufArrayList<Entry> built = new ProtobufArrayList<>(new ArrayList<>(List.of(first)));
         built.isMutable = false;
         message.zzh = built;
         message.setEntry(0, second);

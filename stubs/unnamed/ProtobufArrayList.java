@@ -1,20 +1,20 @@
-// Stands in for the message library's array list of repeated fields; f is the shared empty one,
-// which never changes.
+// Stands in for the message library's ProtobufArrayList, the array list of repeated fields; EMPTY
+// is the shared empty one, which never changes.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h24<E> extends AbstractProtobufList<E> {
-    public static final h24<Object> f = new h24<>(new ArrayList<>());
+public final class ProtobufArrayList<E> extends AbstractProtobufList<E> {
+    public static final ProtobufArrayList<Object> EMPTY = new ProtobufArrayList<>(new ArrayList<>());
 
     static {
-        f.isMutable = false;
+        EMPTY.isMutable = false;
     }
 
     private final List<E> items;
 
-    public h24(List<E> items) {
+    public ProtobufArrayList(List<E> items) {
         this.items = items;
     }
 
