@@ -2,10 +2,21 @@
 // isMutable tells whether the list may still change.
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.AbstractList;
 
-public abstract class AbstractProtobufList<E> extends AbstractList<E> implements x04<E> {
+public abstract class AbstractProtobufList<E> extends AbstractList<E> implements ProtobufList<E> {
     public boolean isMutable = true;
+
+    @Override
+    public final void makeImmutable() {
+        isMutable = false;
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return isMutable;
+    }
 
     protected final void ensureMutable() {
         if (!isMutable) {

@@ -3,7 +3,7 @@
 // parser (c).
 package unnamed;
 
-import java.util.ArrayList;
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,8 +15,8 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
     public abstract Object a(int method, Object arg1, Object arg2);
 
     // A copy of a repeated field's list that may change.
-    public static <E> x04<E> a(x04<E> list) {
-        return new ProtobufArrayList<>(new ArrayList<>(list));
+    public static <E> ProtobufList<E> a(ProtobufList<E> list) {
+        return list.mutableCopyWithCapacity(list.size());
     }
 
     public enum Invocation {

@@ -9,13 +9,20 @@ public final class ProtobufArrayList<E> extends AbstractProtobufList<E> {
     public static final ProtobufArrayList<Object> EMPTY = new ProtobufArrayList<>(new ArrayList<>());
 
     static {
-        EMPTY.isMutable = false;
+        EMPTY.makeImmutable();
     }
 
     private final List<E> items;
 
     public ProtobufArrayList(List<E> items) {
         this.items = items;
+    }
+
+    @Override
+    public ProtobufArrayList<E> mutableCopyWithCapacity(int capacity) {
+        List<E> copy = new ArrayList<>(capacity);
+        copy.addAll(items);
+        return new ProtobufArrayList<>(copy);
     }
 
     @Override

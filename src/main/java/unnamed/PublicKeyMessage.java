@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.List;
 
 public final class PublicKeyMessage extends
@@ -13,9 +14,9 @@ public final class PublicKeyMessage extends
   public int zzf;
   public boolean zzk;
   public String zze = "";
-  public x04<MetadataItem> zzg;
-  public x04<Entry> zzh;
-  public x04<Key> zzi;
+  public ProtobufList<MetadataItem> zzg;
+  public ProtobufList<Entry> zzh;
+  public ProtobufList<Key> zzi;
   public String zzj;
 
   static {
@@ -32,7 +33,7 @@ public final class PublicKeyMessage extends
 
   public final void setEntry(int index, Entry value) {
     value.getClass();
-    x04<Entry> entries = this.zzh;
+    ProtobufList<Entry> entries = this.zzh;
     // Copy the list first when it is no longer modifiable.
     if (!((AbstractProtobufList) entries).isMutable) {
       this.zzh = ProtoMessage.a(entries);
@@ -77,7 +78,7 @@ public final class PublicKeyMessage extends
   }
 
   public final void clearKeys() {
-    this.zzi = (x04<Key>) (x04) ProtobufArrayList.EMPTY;
+    this.zzi = (ProtobufList) ProtobufArrayList.EMPTY;
   }
 
   @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -28,7 +29,7 @@ public class PublicKeyMessageTest {
         assertSame(first, built.get(0));
         assertSame(second, message.getEntry(0));
 
-        x04<Entry> copy = message.zzh;
+        ProtobufList<Entry> copy = message.zzh;
         message.setEntry(0, third);
         assertSame(copy, message.zzh);
         assertSame(third, copy.get(0));
