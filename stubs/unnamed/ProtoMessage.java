@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends ProtoMessage.a<M, B>>
         implements MessageLiteOrBuilder {
-    public static final Map<Class<?>, ProtoMessage<?, ?>> zzd = new ConcurrentHashMap<>();
+    public static final Map<Class<?>, ProtoMessage<?, ?>> defaultInstanceMap = new ConcurrentHashMap<>();
 
     // Answers the Invocation whose ordinal is method - 1.
     public abstract Object a(int method, Object arg1, Object arg2);

@@ -20,7 +20,7 @@ public final class PublicKeyMessage extends
   public String zzj;
 
   static {
-    ProtoMessage.zzd.put(PublicKeyMessage.class, zzl);
+    ProtoMessage.defaultInstanceMap.put(PublicKeyMessage.class, zzl);
   }
 
   public PublicKeyMessage() {

@@ -46,7 +46,7 @@ public class PublicKeyMessageTest {
         assertSame(defaults, info.defaultInstance);
         assertSame(Entry.class, info.objects[7]);
         assertSame(defaults, call(Invocation.GET_DEFAULT_INSTANCE));
-        assertSame(defaults, ProtoMessage.zzd.get(PublicKeyMessage.class));
+        assertSame(defaults, ProtoMessage.defaultInstanceMap.get(PublicKeyMessage.class));
         Object parser = call(Invocation.GET_PARSER);
         assertSame(parser, call(Invocation.GET_PARSER));
         assertSame(defaults, ((ProtoMessage.c<?>) parser).defaultInstance);
