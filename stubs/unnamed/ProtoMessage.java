@@ -12,7 +12,7 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
     public static final Map<Class<?>, ProtoMessage<?, ?>> defaultInstanceMap = new ConcurrentHashMap<>();
 
     // Answers the Invocation whose ordinal is method - 1.
-    public abstract Object a(int method, Object arg1, Object arg2);
+    public abstract Object dynamicMethod(int method, Object arg1, Object arg2);
 
     // A copy of a repeated field's list that may change.
     public static <E> ProtobufList<E> a(ProtobufList<E> list) {
@@ -36,7 +36,8 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
         @SuppressWarnings("unchecked")
         public a(M defaultInstance) {
             this.defaultInstance = defaultInstance;
-            instance = (M) defaultInstance.a(Invocation.NEW_MUTABLE_INSTANCE.ordinal() + 1, null, null);
+            instance = (M) defaultInstance.dynamicMethod(
+                    Invocation.NEW_MUTABLE_INSTANCE.ordinal() + 1, null, null);
         }
     }
 

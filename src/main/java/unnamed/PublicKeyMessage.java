@@ -82,7 +82,7 @@ public final class PublicKeyMessage extends
   }
 
   @Override
-  public final Object a(int method, Object arg1, Object arg2) {
+  public final Object dynamicMethod(int method, Object arg1, Object arg2) {
     switch (ProtoSwitchMap.switchMap[method - 1]) {
       case 1:
         return new PublicKeyMessage();

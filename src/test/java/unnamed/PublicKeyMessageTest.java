@@ -15,7 +15,7 @@ public class PublicKeyMessageTest {
     private final PublicKeyMessage defaults = PublicKeyMessage.zzl;
 
     private Object call(Invocation method) {
-        return defaults.a(method.ordinal() + 1, null, null);
+        return defaults.dynamicMethod(method.ordinal() + 1, null, null);
     }
 
     @Test
