@@ -15,7 +15,7 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
     public abstract Object dynamicMethod(int method, Object arg1, Object arg2);
 
     // A copy of a repeated field's list that may change.
-    public static <E> ProtobufList<E> a(ProtobufList<E> list) {
+    public static <E> ProtobufList<E> mutableCopy(ProtobufList<E> list) {
         return list.mutableCopyWithCapacity(list.size());
     }
 

@@ -36,7 +36,7 @@ public final class PublicKeyMessage extends
     ProtobufList<Entry> entries = this.zzh;
     // Copy the list first when it is no longer modifiable.
     if (!((AbstractProtobufList) entries).isMutable) {
-      this.zzh = ProtoMessage.a(entries);
+      this.zzh = ProtoMessage.mutableCopy(entries);
     }
     this.zzh.set(index, value);
   }
