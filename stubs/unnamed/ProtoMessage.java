@@ -1,13 +1,12 @@
 // Stands in for the message library's generated-message base: the default instances by class, the
-// dynamic method through which a message answers each Invocation, its builder (a) and its
-// parser (c).
+// dynamic method through which a message answers each Invocation, its Builder and its parser (c).
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends ProtoMessage.a<M, B>>
+public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends ProtoMessage.Builder<M, B>>
         implements MessageLiteOrBuilder {
     public static final Map<Class<?>, ProtoMessage<?, ?>> defaultInstanceMap = new ConcurrentHashMap<>();
 
@@ -29,12 +28,13 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
         GET_PARSER
     }
 
-    public static class a<M extends ProtoMessage<M, B>, B extends a<M, B>> implements MessageLiteOrBuilder {
+    public static class Builder<M extends ProtoMessage<M, B>, B extends Builder<M, B>>
+            implements MessageLiteOrBuilder {
         public final M defaultInstance;
         public M instance;
 
         @SuppressWarnings("unchecked")
-        public a(M defaultInstance) {
+        public Builder(M defaultInstance) {
             this.defaultInstance = defaultInstance;
             instance = (M) defaultInstance.dynamicMethod(
                     Invocation.NEW_MUTABLE_INSTANCE.ordinal() + 1, null, null);

@@ -124,7 +124,7 @@ public final class PublicKeyMessage extends
     message.clearKeys();
   }
 
-  public static final class Builder extends ProtoMessage.a<PublicKeyMessage, PublicKeyMessage.Builder> implements
+  public static final class Builder extends ProtoMessage.Builder<PublicKeyMessage, PublicKeyMessage.Builder> implements
       MessageLiteOrBuilder {
     public Builder() {
       super(PublicKeyMessage.zzl);
