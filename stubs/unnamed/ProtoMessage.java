@@ -1,5 +1,6 @@
 // Stands in for the message library's generated-message base: the default instances by class, the
-// dynamic method through which a message answers each Invocation, its Builder and its parser (c).
+// dynamic method through which a message answers each Invocation, its Builder and its
+// DefaultInstanceBasedParser.
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
@@ -41,10 +42,10 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
         }
     }
 
-    public static class c<M> implements Parser<M> {
+    public static class DefaultInstanceBasedParser<M> implements Parser<M> {
         public final M defaultInstance;
 
-        public c(M defaultInstance) {
+        public DefaultInstanceBasedParser(M defaultInstance) {
             this.defaultInstance = defaultInstance;
         }
     }

@@ -104,7 +104,7 @@ public final class PublicKeyMessage extends
           synchronized (PublicKeyMessage.class) {
             parser = PublicKeyMessage.zzm;
             if (parser == null) {
-              parser = new ProtoMessage.c<>(PublicKeyMessage.zzl);
+              parser = new ProtoMessage.DefaultInstanceBasedParser<>(PublicKeyMessage.zzl);
               PublicKeyMessage.zzm = parser;
             }
           }

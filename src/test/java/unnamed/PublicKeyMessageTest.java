@@ -49,7 +49,7 @@ public class PublicKeyMessageTest {
         assertSame(defaults, ProtoMessage.defaultInstanceMap.get(PublicKeyMessage.class));
         Object parser = call(Invocation.GET_PARSER);
         assertSame(parser, call(Invocation.GET_PARSER));
-        assertSame(defaults, ((ProtoMessage.c<?>) parser).defaultInstance);
+        assertSame(defaults, ((ProtoMessage.DefaultInstanceBasedParser<?>) parser).defaultInstance);
         assertEquals((byte) 1, call(Invocation.GET_MEMOIZED_IS_INITIALIZED));
         assertNull(call(Invocation.SET_MEMOIZED_IS_INITIALIZED));
     }
