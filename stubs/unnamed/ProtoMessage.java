@@ -1,22 +1,22 @@
 // Stands in for the message library's generated-message base: the default instances by class, the
-// dynamic method through which a message answers each Invocation, its builder (a) and its
-// parser (c).
+// dynamic method through which a message answers each Invocation, its Builder and its
+// DefaultInstanceBasedParser.
 package unnamed;
 
-import java.util.ArrayList;
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends ProtoMessage.a<M, B>>
-        implements y14 {
-    public static final Map<Class<?>, ProtoMessage<?, ?>> zzd = new ConcurrentHashMap<>();
+public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends ProtoMessage.Builder<M, B>>
+        implements MessageLiteOrBuilder {
+    public static final Map<Class<?>, ProtoMessage<?, ?>> defaultInstanceMap = new ConcurrentHashMap<>();
 
     // Answers the Invocation whose ordinal is method - 1.
-    public abstract Object a(int method, Object arg1, Object arg2);
+    public abstract Object dynamicMethod(int method, Object arg1, Object arg2);
 
     // A copy of a repeated field's list that may change.
-    public static <E> x04<E> a(x04<E> list) {
-        return new h24<>(new ArrayList<>(list));
+    public static <E> ProtobufList<E> mutableCopy(ProtobufList<E> list) {
+        return list.mutableCopyWithCapacity(list.size());
     }
 
     public enum Invocation {
@@ -29,21 +29,23 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
         GET_PARSER
     }
 
-    public static class a<M extends ProtoMessage<M, B>, B extends a<M, B>> implements y14 {
+    public static class Builder<M extends ProtoMessage<M, B>, B extends Builder<M, B>>
+            implements MessageLiteOrBuilder {
         public final M defaultInstance;
         public M instance;
 
         @SuppressWarnings("unchecked")
-        public a(M defaultInstance) {
+        public Builder(M defaultInstance) {
             this.defaultInstance = defaultInstance;
-            instance = (M) defaultInstance.a(Invocation.NEW_MUTABLE_INSTANCE.ordinal() + 1, null, null);
+            instance = (M) defaultInstance.dynamicMethod(
+                    Invocation.NEW_MUTABLE_INSTANCE.ordinal() + 1, null, null);
         }
     }
 
-    public static class c<M> implements g24<M> {
+    public static class DefaultInstanceBasedParser<M> implements Parser<M> {
         public final M defaultInstance;
 
-        public c(M defaultInstance) {
+        public DefaultInstanceBasedParser(M defaultInstance) {
             this.defaultInstance = defaultInstance;
         }
     }

@@ -1,29 +1,30 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.List;
 
 public final class PublicKeyMessage extends
-    p04<PublicKeyMessage, PublicKeyMessage.Builder> implements
-    y14 {
+    ProtoMessage<PublicKeyMessage, PublicKeyMessage.Builder> implements
+    MessageLiteOrBuilder {
 
-  public static volatile g24<PublicKeyMessage> zzm;
+  public static volatile Parser<PublicKeyMessage> zzm;
   public static final PublicKeyMessage zzl = new PublicKeyMessage();
   public int zzc;
   public long zzd;
   public int zzf;
   public boolean zzk;
   public String zze = "";
-  public x04<MetadataItem> zzg;
-  public x04<Entry> zzh;
-  public x04<Key> zzi;
+  public ProtobufList<MetadataItem> zzg;
+  public ProtobufList<Entry> zzh;
+  public ProtobufList<Key> zzi;
   public String zzj;
 
   static {
-    p04.zzd.put(PublicKeyMessage.class, zzl);
+    ProtoMessage.defaultInstanceMap.put(PublicKeyMessage.class, zzl);
   }
 
   public PublicKeyMessage() {
-    h24 empty = h24.f;
+    ProtobufArrayList empty = ProtobufArrayList.EMPTY;
     zzg = empty;
     zzh = empty;
     zzi = empty;
@@ -32,10 +33,10 @@ public final class PublicKeyMessage extends
 
   public final void setEntry(int index, Entry value) {
     value.getClass();
-    x04<Entry> entries = this.zzh;
+    ProtobufList<Entry> entries = this.zzh;
     // Copy the list first when it is no longer modifiable.
-    if (!((hz3) entries).c) {
-      this.zzh = p04.a(entries);
+    if (!((AbstractProtobufList) entries).isMutable) {
+      this.zzh = ProtoMessage.mutableCopy(entries);
     }
     this.zzh.set(index, value);
   }
@@ -77,11 +78,11 @@ public final class PublicKeyMessage extends
   }
 
   public final void clearKeys() {
-    this.zzi = (x04<Key>) (x04) h24.f;
+    this.zzi = (ProtobufList) ProtobufArrayList.EMPTY;
   }
 
   @Override
-  public final Object a(int method, Object arg1, Object arg2) {
+  public final Object dynamicMethod(int method, Object arg1, Object arg2) {
     switch (ProtoSwitchMap.switchMap[method - 1]) {
       case 1:
         return new PublicKeyMessage();
@@ -91,19 +92,19 @@ public final class PublicKeyMessage extends
         Object[] objects = {"", "", "", "", "", MetadataItem.class, "", Entry.class, "", Key.class,
             "", ""};
         PublicKeyMessage defaultInstance = PublicKeyMessage.zzl;
-        return new k24(defaultInstance,
+        return new RawMessageInfo(defaultInstance,
             "",
             objects);
       }
       case 4:
         return PublicKeyMessage.zzl;
       case 5: {
-        g24 parser = PublicKeyMessage.zzm;
+        Parser parser = PublicKeyMessage.zzm;
         if (parser == null) {
           synchronized (PublicKeyMessage.class) {
             parser = PublicKeyMessage.zzm;
             if (parser == null) {
-              parser = new p04.c<>(PublicKeyMessage.zzl);
+              parser = new ProtoMessage.DefaultInstanceBasedParser<>(PublicKeyMessage.zzl);
               PublicKeyMessage.zzm = parser;
             }
           }
@@ -123,8 +124,8 @@ public final class PublicKeyMessage extends
     message.clearKeys();
   }
 
-  public static final class Builder extends p04.a<PublicKeyMessage, PublicKeyMessage.Builder> implements
-      y14 {
+  public static final class Builder extends ProtoMessage.Builder<PublicKeyMessage, PublicKeyMessage.Builder> implements
+      MessageLiteOrBuilder {
     public Builder() {
       super(PublicKeyMessage.zzl);
     }
