@@ -5,6 +5,6 @@ import android.os.Bundle;
 public class NoOpAnalyticsListener implements AnalyticsListener {
     @Override
     public void logEvent(String eventName, Bundle eventData) {
-        qu4.c.a("Skipping logging Crashlytics event to Firebase, no Firebase Analytics");
+        CrashlyticsLogger.INSTANCE.debug("Skipping logging Crashlytics event to Firebase, no Firebase Analytics");
     }
 }
