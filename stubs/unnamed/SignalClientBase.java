@@ -7,7 +7,7 @@ import java.io.InputStream;
 // Stands in for the ads library's base of a client that fetches signals from a remote service.
 public abstract class SignalClientBase implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public final Object lock = new Object();
-    public final ds2<InputStream> future = new ds2<>();
+    public final ResultFuture<InputStream> future = new ResultFuture<>();
     public boolean requested;
     public boolean connected;
     public SignalsRequest signals;

@@ -36,7 +36,7 @@ public final class RemoteSignalsClient extends SignalClientBase {
     }
   }
 
-  public final ds2<InputStream> fetchSignals(SignalsRequest signalsRequest) {
+  public final ResultFuture<InputStream> fetchSignals(SignalsRequest signalsRequest) {
     synchronized (lock) {
       if (requested) {
         return future;

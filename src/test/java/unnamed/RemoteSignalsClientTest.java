@@ -29,7 +29,7 @@ public class RemoteSignalsClientTest {
             assertSame(request, asked);
             callback.onSignals(stream);
         };
-        ds2<InputStream> future = client.fetchSignals(request);
+        ResultFuture<InputStream> future = client.fetchSignals(request);
         assertSame(future, client.fetchSignals(new SignalsRequest()));
         assertFalse(future.isDone());
         shadowOf(getMainLooper()).idle();
@@ -49,7 +49,7 @@ public class RemoteSignalsClientTest {
     private static Throwable failure(SignalsService service) {
         RemoteSignalsClient client = new RemoteSignalsClient(RuntimeEnvironment.getApplication());
         client.client.service = service;
-        ds2<InputStream> future = client.fetchSignals(new SignalsRequest());
+        ResultFuture<InputStream> future = client.fetchSignals(new SignalsRequest());
         shadowOf(getMainLooper()).idle();
         return assertThrows(ExecutionException.class, future::get).getCause();
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+// Stands in for the ads library's future of a result; executor is the side that fails it and adds listeners.
+public final class ResultFuture<V> extends CompletableFuture<V> {
+    public final SignalFuture<V> executor = new SignalFuture<>(this);
+}
