@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceRegistrar implements ut4 {
-  public static final ut4 FACTORY = new ServiceRegistrar();
+public final class ServiceRegistrar implements ComponentFactory {
+  public static final ComponentFactory FACTORY = new ServiceRegistrar();
 
   @Override
-  public final Object a(qt4 container) {
-    return ServiceBuilder.build(container.a(AppConfig.class),
-        container.a(Context.class),
-        container.a(Clock.class));
+  public final Object create(ComponentContainer container) {
+    return ServiceBuilder.build(container.get(AppConfig.class),
+        container.get(Context.class),
+        container.get(Clock.class));
   }
 }

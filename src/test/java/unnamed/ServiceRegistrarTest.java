@@ -20,8 +20,8 @@ public class ServiceRegistrarTest {
         parts.put(AppConfig.class, new AppConfig());
         parts.put(Context.class, RuntimeEnvironment.getApplication());
         parts.put(Clock.class, (Clock) () -> 5L);
-        ServiceBuilder built = (ServiceBuilder) ServiceRegistrar.FACTORY.a(new qt4() {
-            public <T> T a(Class<T> type) { return type.cast(parts.get(type)); }
+        ServiceBuilder built = (ServiceBuilder) ServiceRegistrar.FACTORY.create(new ComponentContainer() {
+            public <T> T get(Class<T> type) { return type.cast(parts.get(type)); }
         });
         assertSame(parts.get(AppConfig.class), built.config);
         assertSame(parts.get(Context.class), built.context);
