@@ -53,7 +53,7 @@ public final class TaskExecutors {
     activeViewExecutor = wrapExecutor(executor);
     scheduledExecutor = new ScheduledThreadPoolExecutor(3, new NamedThreadFactory("Schedule"));
     backgroundExecutor = wrapExecutor(new InlineExecutor());
-    mainExecutor = wrapExecutor(pr2.INSTANCE);
+    mainExecutor = wrapExecutor(MainThreadExecutor.INSTANCE);
   }
 
   public static TaskExecutor wrapExecutor(Executor executor) {

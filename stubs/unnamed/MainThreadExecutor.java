@@ -6,8 +6,8 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 // Stands in for the ads library's executor that posts each task to the main thread.
-public final class pr2 implements Executor {
-    public static final pr2 INSTANCE = new pr2();
+public final class MainThreadExecutor implements Executor {
+    public static final MainThreadExecutor INSTANCE = new MainThreadExecutor();
 
     @Override
     public void execute(Runnable command) {
