@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheStoreFactory implements Provider2 {
+public final class CacheStoreFactory implements Provider {
    public final Provider<Prefs> prefs;
    public final Provider<Logger> logger;
    public final Provider<Cookies> cookies;
