@@ -229,7 +229,7 @@ public final class AppComponentImpl2 extends AppComponent2 {
         this.requestFactoryProvider = new NetworkProviderFactory(providerModule, this.clientProvider);
         this.deviceInfoSource = new DeviceInfoSource(this.contextProvider);
         this.localeProvider = CachingProviders.of(LocaleSource.INSTANCE);
-        this.rendererProvider = CachingProviders.of(ProviderFactory2.create(sharedDeps.contextSource, this.deviceInfoSource, sharedDeps.settingsSource, ModuleDefaults.INSTANCE, this.localeProvider));
+        this.rendererProvider = CachingProviders.of(RendererProviderFactory.create(sharedDeps.contextSource, this.deviceInfoSource, sharedDeps.settingsSource, ModuleDefaults.INSTANCE, this.localeProvider));
         // configModule itself is exposed as a provider, so TicketFactory and AdapterFactory
         // receive the module instance passed to the constructor.
         this.cookieConfigProvider = InstanceProviders.ofModule(configModule);
