@@ -25,7 +25,7 @@ public class MapBuilder {
         return builder.build()::get;
     }
 
-    public static MapBuilderB newBuilder(int size) {
-        return new MapBuilderB(size);
+    public static MapBuilder newBuilder(int size) {
+        return new MapBuilder(size);
     }
 }

@@ -28,8 +28,8 @@ public class SetBuilder {
         return builder.build()::get;
     }
 
-    public static SetBuilderB newBuilder(int individualCount, int collectionCount) {
-        return new SetBuilderB(individualCount, collectionCount);
+    public static SetBuilder newBuilder(int individualCount, int collectionCount) {
+        return new SetBuilder(individualCount, collectionCount);
     }
 
     public static SetBuilderImpl newSetBuilder(int individualCount, int collectionCount) {

@@ -272,7 +272,7 @@ public final class RendererComponent extends BaseRendererComponent {
     this.cacheHandle = CachingProvider.provider(RendererSourceFactory.INSTANCE);
 
     // Capacity 2 matches the two puts below, one source for each SignalType key.
-    MapBuilderB mapBuilderB = MapBuilder.newBuilder(2);
+    MapBuilder mapBuilderB = MapBuilder.newBuilder(2);
     mapBuilderB.put(SignalType.SIGNALS, this.signalsHandle);
     mapBuilderB.put(SignalType.RENDERER, this.cacheHandle);
     this.signalsMapHandle = mapBuilderB.build();
@@ -283,7 +283,7 @@ public final class RendererComponent extends BaseRendererComponent {
     // For each SetBuilder here, the first argument equals the number of individualProviders added
     // and the second equals the number of collectionProviders added. For example, the set below is
     // (2, 2) for two of each. Keep these counts equal to what is added when editing a set.
-    SetBuilderB setBuilder = SetBuilder.newBuilder(1, 0);
+    SetBuilder setBuilder = SetBuilder.newBuilder(1, 0);
     setBuilder.individualProviders.add(AdTrackerDefaults.INSTANCE);
     this.setBuilderProvider = setBuilder.build();
     this.adProvider = CachingProvider.provider(
@@ -298,7 +298,7 @@ public final class RendererComponent extends BaseRendererComponent {
     // The output listeners combine two single listeners (ad tracker output, renderer state output)
     // with two listener sets (signal listeners, settings listeners). Adds may come in any order as
     // long as the counts match the arguments.
-    SetBuilderB setBuilder2 = SetBuilder.newBuilder(2, 2);
+    SetBuilder setBuilder2 = SetBuilder.newBuilder(2, 2);
     setBuilder2.collectionProviders.add(setHandleProvider);
     setBuilder2.individualProviders.add(adHandleProvider);
     setBuilder2.collectionProviders.add(adSetProvider);
@@ -353,7 +353,7 @@ public final class RendererComponent extends BaseRendererComponent {
     this.namesHandle = new ConsentNamesFactory(this.consentHandle);
     // One collection (the consent names) and one individual provider (the default name) make up
     // the opt-out name set. createCookieSet builds the same set by hand for each loader.
-    SetBuilderB setBuilder3 = SetBuilder.newBuilder(1, 1);
+    SetBuilder setBuilder3 = SetBuilder.newBuilder(1, 1);
     setBuilder3.collectionProviders.add(namesHandle);
     setBuilder3.individualProviders.add(DefaultNameFactories.INSTANCE);
     this.optOutHandle = setBuilder3.build();
@@ -410,7 +410,7 @@ public final class RendererComponent extends BaseRendererComponent {
     // 31 is the number of individual providers added below: 17, then the cached banner, click and
     // cached media entries, then 11 more. No collection providers are added. createAdLoader builds
     // the same signal list again by hand, so the two must change together.
-    SetBuilderB setBuilder4 = SetBuilder.newBuilder(31, 0);
+    SetBuilder setBuilder4 = SetBuilder.newBuilder(31, 0);
     setBuilder4.individualProviders.add(this.trackerProvider);
     setBuilder4.individualProviders.add(this.deviceIdProvider);
     setBuilder4.individualProviders.add(this.bannerProvider);
@@ -467,7 +467,7 @@ public final class RendererComponent extends BaseRendererComponent {
         .provider(new RendererPoolEventHandlerFactory(this.rendererPoolProvider, ExecutorProviders.INSTANCE));
 
     // Four single event handlers and two handler sets, matching the (4, 2) arguments.
-    SetBuilderB setBuilder5 = SetBuilder.newBuilder(4, 2);
+    SetBuilder setBuilder5 = SetBuilder.newBuilder(4, 2);
     setBuilder5.individualProviders.add(this.eventListProvider);
     setBuilder5.individualProviders.add(this.listenerProvider);
     setBuilder5.individualProviders.add(this.callbackProvider);
@@ -494,7 +494,7 @@ public final class RendererComponent extends BaseRendererComponent {
     // In each renderer map, the key and the provider go through checkNotNull before the put. The
     // key string is what RendererRegistryFactory later receives in this map, so renaming it
     // changes that map's contents.
-    MapBuilderB recursiveRenderers = MapBuilder.newBuilder(1);
+    MapBuilder recursiveRenderers = MapBuilder.newBuilder(1);
     LinkedHashMap recursiveEntries = recursiveRenderers.entries;
     ProviderUtils.checkNotNull("RecursiveRendererNative", "key");
     ProviderUtils.checkNotNull(this.rendererHandle, "provider");
@@ -517,7 +517,7 @@ public final class RendererComponent extends BaseRendererComponent {
         this.appModule.backgroundExecutorProvider, this.thirdPartyProvider,
         this.thirdPartyFactory);
 
-    MapBuilderB adapterRenderers = MapBuilder.newBuilder(2);
+    MapBuilder adapterRenderers = MapBuilder.newBuilder(2);
     // checkedPut does the key check, the provider check and the put in one call. The literal key
     // appears twice, once as the value checked and once as the map key, so both copies must change
     // together.
@@ -556,7 +556,7 @@ public final class RendererComponent extends BaseRendererComponent {
     this.networkFactory = new FirstPartyRendererAdapterFactory(this.rendererMapHolder, ExecutorProviders.INSTANCE,
         this.networkInfoProvider, this.appModule.nativeViewPoolProvider);
 
-    MapBuilderB firstPartyRenderers = MapBuilder.newBuilder(1);
+    MapBuilder firstPartyRenderers = MapBuilder.newBuilder(1);
     LinkedHashMap firstPartyEntries = firstPartyRenderers.entries;
     ProviderUtils.checkNotNull("FirstPartyRenderer", "key");
     ProviderUtils.checkNotNull(this.networkFactory, "provider");
@@ -575,7 +575,7 @@ public final class RendererComponent extends BaseRendererComponent {
     this.clickListenerProvider = CachingProvider
         .provider(new ClickListenerFactory(this.rendererFactoryHandle, ExecutorProviders.INSTANCE));
 
-    SetBuilderB setBuilder9 = SetBuilder.newBuilder(1, 0);
+    SetBuilder setBuilder9 = SetBuilder.newBuilder(1, 0);
     setBuilder9.individualProviders.add(this.clickListenerProvider);
     this.clickListenerSetProvider = setBuilder9.build();
 
@@ -634,7 +634,7 @@ public final class RendererComponent extends BaseRendererComponent {
     this.trackSetFactory = new AdVideoListenersFactory(oneOfSomethingIDontKnow);
     // This set holds only collections, the settings and ad video listener sets, and no single
     // listeners.
-    SetBuilderB setBuilder10 = SetBuilder.newBuilder(0, 2);
+    SetBuilder setBuilder10 = SetBuilder.newBuilder(0, 2);
     setBuilder10.collectionProviders.add(trackSetProvider);
     setBuilder10.collectionProviders.add(trackSetFactory);
     this.trackSetHandle = setBuilder10.build();
@@ -647,7 +647,7 @@ public final class RendererComponent extends BaseRendererComponent {
     this.taskSetHandle = new RewardListenersFactory(oneOfSomethingIDontKnow);
     this.pingSetProvider = new PaidEventListenersFactory(oneOfSomethingIDontKnow);
     // One collection and no single providers.
-    SetBuilderB setBuilder11 = SetBuilder.newBuilder(0, 1);
+    SetBuilder setBuilder11 = SetBuilder.newBuilder(0, 1);
     setBuilder11.collectionProviders.add(pingSetProvider);
     this.pingSetHandle = setBuilder11.build();
     this.pingProviderHandle = CachingProvider
