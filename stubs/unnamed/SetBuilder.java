@@ -8,16 +8,17 @@ import java.util.Set;
 
 // Stands in for the injection library's set builder: providers of single elements and of whole
 // collections, built into a provider of the set of all their values (Dagger's SetFactory does the
-// work). singles and sets are the same lists under the names some graphs use.
+// work). singles, sets and collections are the same lists under the names some graphs use.
 public class SetBuilder {
     public final List<Provider<?>> individualProviders;
     public final List<Provider<?>> collectionProviders;
     public final List<Provider<?>> singles;
     public final List<Provider<?>> sets;
+    public final List<Provider<?>> collections;
 
     public SetBuilder(int individualCount, int collectionCount) {
         individualProviders = singles = new ArrayList<>(individualCount);
-        collectionProviders = sets = new ArrayList<>(collectionCount);
+        collectionProviders = sets = collections = new ArrayList<>(collectionCount);
     }
 
     @SuppressWarnings("unchecked")
@@ -32,7 +33,7 @@ public class SetBuilder {
         return new SetBuilder(individualCount, collectionCount);
     }
 
-    public static SetBuilderImpl newSetBuilder(int individualCount, int collectionCount) {
-        return new SetBuilderImpl(individualCount, collectionCount);
+    public static SetBuilder newSetBuilder(int individualCount, int collectionCount) {
+        return new SetBuilder(individualCount, collectionCount);
     }
 }

@@ -156,7 +156,7 @@ public final class AppComponent extends ComponentBase {
       // The two counts match what is added below: 1 single and 3 collections. Every set builder
       // here follows this rule, for example 6 and 3 for load and 6 and 4 for open. Update the
       // numbers whenever a source is added or removed.
-      SetBuilderImpl impressionSetBuilder = SetBuilder.newSetBuilder(1, 3);
+      SetBuilder impressionSetBuilder = SetBuilder.newSetBuilder(1, 3);
       Provider<Set<ListenerBinding<ImpressionListener>>> impressionListenerSet = parent.storageImpressionSet;
       impressionSetBuilder.collections.add(impressionListenerSet);
       Provider<Set<ListenerBinding<ImpressionListener>>> extraImpressionListenerSet = parent.adImpressionSet;
@@ -201,7 +201,7 @@ public final class AppComponent extends ComponentBase {
       this.recorderAdEventRegistration = new RecorderAdEventRegistrationFactory(adEventRecorder, (Provider) adEventRecorderExecutor);
       // Counts are 3 singles (parent's listener, monitor, recorder) and 2 collections (parent's
       // two sets).
-      SetBuilderImpl adEventSetBuilder = SetBuilder.newSetBuilder(3, 2);
+      SetBuilder adEventSetBuilder = SetBuilder.newSetBuilder(3, 2);
       Provider<ListenerBinding<AdEventListener>> parentAdEventListener = parent.consentAdEventListener;
       adEventSetBuilder.singles.add(parentAdEventListener);
       Provider<Set<ListenerBinding<AdEventListener>>> adEventListenerSet = parent.storageAdEventSet;
@@ -223,7 +223,7 @@ public final class AppComponent extends ComponentBase {
       this.recorderClickRegistration = new RecorderClickRegistrationFactory(clickRecorder, (Provider) clickRecorderExecutor);
       // Counts are 4 singles and 2 collections, covering parent's two singles, the monitor and the
       // recorder.
-      SetBuilderImpl clickSetBuilder = SetBuilder.newSetBuilder(4, 2);
+      SetBuilder clickSetBuilder = SetBuilder.newSetBuilder(4, 2);
       Provider<ListenerBinding<ClickListener>> clickListener = parent.consentClickListener;
       clickSetBuilder.singles.add(clickListener);
       Provider<ListenerBinding<ClickListener>> extraClickListener = parent.adapterClickListener;
@@ -254,7 +254,7 @@ public final class AppComponent extends ComponentBase {
       Provider<Executor> failureExecutor = parent.sharedDependencies.executor;
       this.monitorFailureRegistration = Providers.provider(new MonitorFailureRegistrationFactory(failureMonitor, failureExecutor));
       // Counts are 1 collection from parent and 1 single from the monitor.
-      SetBuilderImpl failureSetBuilder = SetBuilder.newSetBuilder(1, 1);
+      SetBuilder failureSetBuilder = SetBuilder.newSetBuilder(1, 1);
       Provider<Set<ListenerBinding<FailureListener>>> failureListenerSet = parent.adFailureSet;
       failureSetBuilder.collections.add(failureListenerSet);
       Provider<Registration<FailureListener>> monitorFailureRegistration = this.monitorFailureRegistration;
@@ -277,7 +277,7 @@ public final class AppComponent extends ComponentBase {
       this.activeViewLoadListeners = Providers.provider(new ActiveViewLoadListenersFactory(loadManager, (Provider) activeViewLoadExecutor, loadJson));
       // Counts are 6 singles (parent's two, rendering, monitor, failureEmitter, recorder) and 3
       // collections (parent's two sets and the active-view set).
-      SetBuilderImpl loadSetBuilder = SetBuilder.newSetBuilder(6, 3);
+      SetBuilder loadSetBuilder = SetBuilder.newSetBuilder(6, 3);
       Provider<ListenerBinding<LoadListener>> loadListener = parent.consentLoadListener;
       loadSetBuilder.singles.add(loadListener);
       Provider<ListenerBinding<LoadListener>> extraLoadListener = parent.adapterLoadListener;
@@ -308,7 +308,7 @@ public final class AppComponent extends ComponentBase {
       ListenerExecutorProvider metadataExecutor = ListenerExecutors.INSTANCE;
       this.reporterMetadataRegistration = new ReporterMetadataRegistrationFactory(adMetadataReporter, (Provider) metadataExecutor);
       // Counts are 1 collection from parent and 1 single from the reporter.
-      SetBuilderImpl metadataSetBuilder = SetBuilder.newSetBuilder(1, 1);
+      SetBuilder metadataSetBuilder = SetBuilder.newSetBuilder(1, 1);
       Provider<Set<ListenerBinding<MetadataListener>>> metadataListenerSet = parent.metadataListenerSet;
       metadataSetBuilder.collections.add(metadataListenerSet);
       Provider<Registration<MetadataListener>> reporterMetadataRegistration = this.reporterMetadataRegistration;
@@ -319,7 +319,7 @@ public final class AppComponent extends ComponentBase {
       this.monitorRewardRegistration = Providers.provider(MonitorRewardRegistrationFactory.create(this.eventMonitor, parent.sharedDependencies.executor));
       this.failureEmitterRewardRegistration = FailureEmitterRewardRegistrationFactory.create(this.failureEmitter, (Provider) ListenerExecutors.INSTANCE);
       // Counts are 2 singles (monitor, failureEmitter) and 1 collection from parent.
-      SetBuilderImpl rewardSetBuilder = SetBuilder.newSetBuilder(2, 1);
+      SetBuilder rewardSetBuilder = SetBuilder.newSetBuilder(2, 1);
       Provider<Set<ListenerBinding<RewardListener>>> rewardListenerSet = parent.adRewardSet;
       rewardSetBuilder.collections.add(rewardListenerSet);
       Provider<Registration<RewardListener>> monitorRewardRegistration = this.monitorRewardRegistration;
@@ -341,7 +341,7 @@ public final class AppComponent extends ComponentBase {
       this.recorderOpenRegistration = new RecorderOpenRegistrationFactory(openRecorder, (Provider) openRecorderExecutor);
       // Counts are 6 singles (four from parent, the ad listener, the recorder) and 4 collections
       // (three from parent and the module set).
-      SetBuilderImpl openSetBuilder = SetBuilder.newSetBuilder(6, 4);
+      SetBuilder openSetBuilder = SetBuilder.newSetBuilder(6, 4);
       Provider<ListenerBinding<OpenListener>> openListener = parent.consentOpenListener;
       openSetBuilder.singles.add(openListener);
       Provider<ListenerBinding<OpenListener>> extraOpenListener = parent.adapterOpenListener;
@@ -372,7 +372,7 @@ public final class AppComponent extends ComponentBase {
       Provider<OverlayAdapter> overlayAdapter = this.overlayAdapter;
       this.adapterOverlayRegistration = new AdapterOverlayRegistrationFactory(pluginHelper, overlayAdapter);
       // Counts are 1 collection from parent and 1 single from the overlay adapter.
-      SetBuilderImpl overlaySetBuilder = SetBuilder.newSetBuilder(1, 1);
+      SetBuilder overlaySetBuilder = SetBuilder.newSetBuilder(1, 1);
       Provider<Set<ListenerBinding<OverlayListener>>> overlayListenerSet = parent.storageOverlaySet;
       overlaySetBuilder.collections.add(overlayListenerSet);
       Provider<Registration<OverlayListener>> adapterOverlayRegistration = this.adapterOverlayRegistration;
@@ -381,7 +381,7 @@ public final class AppComponent extends ComponentBase {
       Provider<Set<Registration<OverlayListener>>> overlayListeners = this.overlayListeners;
       this.overlayEmitter = Providers.provider(new OverlayEmitterFactory(overlayListeners));
       // Only parent contributes video listeners, so the counts are 0 singles and 1 collection.
-      SetBuilderImpl videoSetBuilder = SetBuilder.newSetBuilder(0, 1);
+      SetBuilder videoSetBuilder = SetBuilder.newSetBuilder(0, 1);
       Provider<Set<ListenerBinding<VideoEvents.Listener>>> videoListenerSet = parent.adVideoSet;
       videoSetBuilder.collections.add(videoListenerSet);
       this.videoListeners = videoSetBuilder.build();
@@ -392,7 +392,7 @@ public final class AppComponent extends ComponentBase {
       this.renderingAppEventRegistration = Providers.provider(new RenderingAppEventRegistrationFactory(appEventRenderingListener, (Provider) appEventExecutor));
       // Only the rendering registration contributes, so the counts are 1 single and 0 collections;
       // parent adds none.
-      SetBuilderImpl appEventSetBuilder = SetBuilder.newSetBuilder(1, 0);
+      SetBuilder appEventSetBuilder = SetBuilder.newSetBuilder(1, 0);
       Provider<Registration<AppEventListener>> renderingAppEventRegistration = this.renderingAppEventRegistration;
       appEventSetBuilder.singles.add(renderingAppEventRegistration);
       this.appEventListeners = appEventSetBuilder.build();
@@ -405,7 +405,7 @@ public final class AppComponent extends ComponentBase {
       ListenerExecutorProvider closeRecorderExecutor = ListenerExecutors.INSTANCE;
       this.recorderCloseRegistration = new RecorderCloseRegistrationFactory(closeRecorder, (Provider) closeRecorderExecutor);
       // Counts are 1 collection from parent and 2 singles (monitor, recorder).
-      SetBuilderImpl closeSetBuilder = SetBuilder.newSetBuilder(2, 1);
+      SetBuilder closeSetBuilder = SetBuilder.newSetBuilder(2, 1);
       Provider<Set<ListenerBinding<CloseListener>>> closeListenerSet = parent.closeListenerSet;
       closeSetBuilder.collections.add(closeListenerSet);
       Provider<Registration<CloseListener>> monitorCloseRegistration = this.monitorCloseRegistration;
@@ -420,7 +420,7 @@ public final class AppComponent extends ComponentBase {
       Provider<RenderingListener> leaveRenderingListener = this.renderingListener;
       ListenerExecutorProvider leaveExecutor = ListenerExecutors.INSTANCE;
       this.renderingLeaveRegistration = Providers.provider(new RenderingLeaveRegistrationFactory(leaveRenderingListener, (Provider) leaveExecutor));
-      SetBuilderImpl leaveSetBuilder = SetBuilder.newSetBuilder(1, 0);
+      SetBuilder leaveSetBuilder = SetBuilder.newSetBuilder(1, 0);
       Provider<Registration<LeaveListener>> renderingLeaveRegistration = this.renderingLeaveRegistration;
       leaveSetBuilder.singles.add(renderingLeaveRegistration);
       this.leaveListeners = leaveSetBuilder.build();
@@ -437,7 +437,7 @@ public final class AppComponent extends ComponentBase {
       this.activeViewExposureListeners = Providers.provider(new ActiveViewExposureListenersFactory(exposureManager, (Provider) exposureExecutor, exposureJson));
       // Counts are 0 singles and 3 collections (parent's set, the module set, the active-view
       // set).
-      SetBuilderImpl exposureSetBuilder = SetBuilder.newSetBuilder(0, 3);
+      SetBuilder exposureSetBuilder = SetBuilder.newSetBuilder(0, 3);
       Provider<Set<ListenerBinding<ExposureListener>>> exposureListenerSet = parent.adExposureSet;
       exposureSetBuilder.collections.add(exposureListenerSet);
       Provider<Set<Registration<ExposureListener>>> moduleExposureListeners = this.moduleExposureListeners;
@@ -459,7 +459,7 @@ public final class AppComponent extends ComponentBase {
       Provider<AdWebView> adWebView = this.adWebView;
       this.eventBridge = Providers.provider(new EventBridgeFactory(this.eventDispatcher, bridgeContext, adWebView));
       // Only parent contributes unload listeners, so the counts are 0 singles and 1 collection.
-      SetBuilderImpl unloadSetBuilder = SetBuilder.newSetBuilder(0, 1);
+      SetBuilder unloadSetBuilder = SetBuilder.newSetBuilder(0, 1);
       Provider<Set<ListenerBinding<UnloadListener>>> unloadListenerSet = parent.unloadListenerSet;
       unloadSetBuilder.collections.add(unloadListenerSet);
       this.unloadListeners = unloadSetBuilder.build();
