@@ -4,13 +4,13 @@ package unnamed;
  * Sets the client kind, log source, timing and fingerprint on a request message builder.
  */
 public final class LogEventMutator implements RequestMutator {
-    public final ClientMessage.Kind requestBuilder;
+    public final ClientMessage.Kind clientKind;
     public final String logSource;
     public final TimingInfo timing;
     public final String fingerprint;
 
-    public LogEventMutator(ClientMessage.Kind requestBuilder,String logSource,TimingInfo timing,String fingerprint){
-        this.requestBuilder = requestBuilder;
+    public LogEventMutator(ClientMessage.Kind clientKind,String logSource,TimingInfo timing,String fingerprint){
+        this.clientKind = clientKind;
         this.logSource = logSource;
         this.timing = timing;
         this.fingerprint = fingerprint;
@@ -25,7 +25,7 @@ public final class LogEventMutator implements RequestMutator {
             clientBuilder.copyOnWrite();
             clientBuilder.isBuilt = false;
         }
-        ClientMessage.setKind(clientBuilder.instance, this.requestBuilder);
+        ClientMessage.setKind(clientBuilder.instance, this.clientKind);
         request.setClient(clientBuilder);
         SourceMessage.Builder builder = request.instance.getSource().toBuilder();
         if (builder.isBuilt) {
