@@ -20,7 +20,7 @@ public abstract class SignalClientBase implements GoogleApiClient.ConnectionCall
 
     @Override
     public void onConnectionFailed(ConnectionResult result) {
-        SignalFuture.consume(future.executor.submit(new SignalError(1)));
+        SignalFuture.consume(future.settable.setException(new SignalError(1)));
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class SignalFuture<V> {
     }
 
     /** Fails the future; false if it had already settled. */
-    public boolean submit(Throwable error) {
+    public boolean setException(Throwable error) {
         return target.completeExceptionally(error);
     }
 
     /** Runs listener on executor once the future has settled. */
-    public void execute(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         target.whenCompleteAsync((value, error) -> listener.run(), executor);
     }
 

@@ -27,11 +27,11 @@ public final class RemoteSignalsClient extends SignalClientBase {
       try {
         client.getService().getSignals(signals, new SignalsCallback(this));
       } catch (RemoteException | IllegalArgumentException e) {
-        SignalFuture.consume(this.future.executor.submit(new SignalError(1)));
+        SignalFuture.consume(this.future.settable.setException(new SignalError(1)));
       } catch (Throwable e) {
         Environment env = App.INSTANCE.env;
         Logs.forTag(env.appId, env.tag).log(e, "RemoteSignalsClientTask.onConnected");
-        SignalFuture.consume(this.future.executor.submit(new SignalError(1)));
+        SignalFuture.consume(this.future.settable.setException(new SignalError(1)));
       }
     }
   }
@@ -45,7 +45,7 @@ public final class RemoteSignalsClient extends SignalClientBase {
       signals = signalsRequest;
       client.connect();
 
-      future.executor.execute(this::onTimeout, TaskExecutors.mainExecutor);
+      future.settable.addListener(this::onTimeout, TaskExecutors.mainExecutor);
 
       return future;
     }
