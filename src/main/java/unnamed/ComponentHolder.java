@@ -391,13 +391,13 @@ public final class ComponentHolder extends BaseComponentHolder {
         this.headerProvider = new HeadersFactory(moduleHolder);
         this.responseProvider = new ResponseFactory(moduleHolder);
         // Delegate that breaks the cycle between the pending request and the view model; bound below.
-        this.requestFactory = new r63<>();
+        this.requestFactory = new DelegateProvider<>();
         this.requestHolder = new ViewModelFactory(this.bundleProvider, appComponent.applicationContext, this.headerProvider, this.viewProvider, this.clockProvider, this.responseProvider, appComponent.requestOptions, this.taskRunner, this.requestFactory, appComponent.core.executor);
         this.sessionHolder = new ViewModelBindingFactory(moduleHolder, this.requestHolder);
         // Binds the delegate created above. It must run after sessionHolder is assigned, and
         // before anything calls get on requestFactory. A view model built before this line would
         // receive an unbound delegate.
-        r63.a(this.requestFactory, new PendingRequestFactory(appComponent.applicationContext, appComponent.requestConfig, appComponent.deviceInfo, this.sessionHolder));
+        DelegateProvider.setDelegate(this.requestFactory, new PendingRequestFactory(appComponent.applicationContext, appComponent.requestConfig, appComponent.deviceInfo, this.sessionHolder));
         this.routeProvider = new CookieFilterListenersFactory(moduleHolder, this.cookieProvider);
         this.routeFactory = new RouteFactory(moduleHolder, appComponent.context, appComponent.deviceInfo);
         this.routerProvider = Providers.cached(new RouterFactory(this.routeFactory));

@@ -4,7 +4,7 @@ import dagger.internal.DelegateFactory;
 
 // Stands in for the injection library's delegate provider: made first, given the provider it hands
 // on to once that is built (Dagger's DelegateFactory does the work).
-public final class r63<T> implements Provider<T> {
+public final class DelegateProvider<T> implements Provider<T> {
     private final DelegateFactory<T> delegate = new DelegateFactory<>();
 
     @Override
@@ -12,7 +12,7 @@ public final class r63<T> implements Provider<T> {
         return delegate.get();
     }
 
-    public static <T> void a(Provider<T> delegating, Provider<T> provider) {
-        ((r63<T>) delegating).delegate.setDelegatedProvider(provider);
+    public static <T> void setDelegate(Provider<T> delegating, Provider<T> provider) {
+        ((DelegateProvider<T>) delegating).delegate.setDelegatedProvider(provider);
     }
 }
