@@ -40,12 +40,12 @@ public class CctUploader {
     /**
      * The attempt number is only handed on to the work that records the result.
      */
-    public void upload(final TransportTarget tp, final int attempt){
+    public void upload(final TransportTarget target, final int attempt){
         BackendResponse resp;
-        final TransportBackend backend = ((DefaultBackendLookup) this.backendRegistry).get(((SimpleTransportTarget)tp).backendName);
+        final TransportBackend backend = ((DefaultBackendLookup) this.backendRegistry).get(((SimpleTransportTarget)target).backendName);
         final EventDatabase queryGuard = (EventDatabase)this.runner;
-        final LoadEventsWork query = new LoadEventsWork(this, tp);
-        final Iterable runQuery = (Iterable) queryGuard.runGuarded(query);
+        final LoadEventsWork query = new LoadEventsWork(this, target);
+        final Iterable runQuery = queryGuard.runGuarded(query);
         // Nothing is sent and nothing is recorded when no events are pending.
         if(!runQuery.iterator().hasNext()){
             return;
@@ -55,42 +55,42 @@ public class CctUploader {
             // With no matching backend, a fatal result is recorded, which marks the batch for
             // deletion.
             if(backend == null) {
-                SharedUtils.log("Uploader", "Unknown backend for %s, deleting event batch for it...", tp);
+                SharedUtils.log("Uploader", "Unknown backend for %s, deleting event batch for it...", target);
                 resp = BackendResponse.fatalError();
             }else{
-                final ArrayList<EventRecord> arrayList = new ArrayList<>();
+                final ArrayList<EventRecord> records = new ArrayList<>();
                 for (final PersistedEvent persisted : (Iterable<PersistedEvent>) runQuery) {
-                    arrayList.add(persisted.event);
+                    records.add(persisted.event);
                 }
-                final byte[] b = ((SimpleTransportTarget)tp).extras;
+                final byte[] extras = ((SimpleTransportTarget)target).extras;
                 if(!true){
                     throw new IllegalStateException(Texts.concat("Missing required properties:", ""));
                 }
-                CctBackend cc = (CctBackend)backend;
+                CctBackend cctBackend = (CctBackend)backend;
                 // Events are grouped by transport name. Each group becomes one LogRequest with its
                 // own client info.
-                final HashMap<String, List<EventRecord>> hashMap = new HashMap<>();
-                for (final EventRecord record: arrayList) {
+                final HashMap<String, List<EventRecord>> recordsByName = new HashMap<>();
+                for (final EventRecord record: records) {
                     final String name = ((SimpleEventRecord) record).transportName;
-                    if (!hashMap.containsKey(name)) {
-                        final ArrayList<EventRecord> list2 = new ArrayList<>();
-                        list2.add(record);
-                        hashMap.put(name, list2);
+                    if (!recordsByName.containsKey(name)) {
+                        final ArrayList<EventRecord> group = new ArrayList<>();
+                        group.add(record);
+                        recordsByName.put(name, group);
                     }
                     else {
-                        hashMap.get(name).add(record);
+                        recordsByName.get(name).add(record);
                     }
                 }
-                final ArrayList list = new ArrayList();
-                for (final Map.Entry<String, List<EventRecord>> entry : hashMap.entrySet()) {
+                final ArrayList requests = new ArrayList();
+                for (final Map.Entry<String, List<EventRecord>> entry : recordsByName.entrySet()) {
                     // Device fields come only from the first event in the group, on the assumption
                     // that all events in a group share them.
                     final EventRecord first = entry.getValue().get(0);
                     final QosLevel qos = QosLevel.DEFAULT;
                     // Request times are read once per group, so every event in that group shares
                     // them.
-                    final Long call = cc.wallClock.getTime();
-                    final Long call2 = cc.uptimeClock.getTime();
+                    final Long requestTimeMs = cctBackend.wallClock.getTime();
+                    final Long requestUptimeMs = cctBackend.uptimeClock.getTime();
                     final ClientInfoSpec.ClientType clientType = ClientInfoSpec.ClientType.ANDROID_FIREBASE;
                     final Integer sdkVersion = first.getInt("sdk-version");
                     final String model = first.getString("model");
@@ -115,7 +115,7 @@ public class CctUploader {
                         sourceName = entry.getKey();
                         sourceNumber = null;
                     }
-                    final List<LogEvent> list3 = new ArrayList<>();
+                    final List<LogEvent> events = new ArrayList<>();
                     for (final EventRecord item : entry.getValue()) {
                         final SimpleEventRecord simple = (SimpleEventRecord)item;
                         final EncodedPayload payload = simple.payload;
@@ -166,29 +166,28 @@ public class CctUploader {
                         if (!string.isEmpty()) {
                             throw new IllegalStateException(Texts.concat("Missing required properties:", string));
                         }
-                        list3.add(new LogEvent(builder.eventTimeMs.longValue(), builder.eventCode, builder.eventUptimeMs.longValue(), builder.payload, builder.jsonPayload, builder.timezoneOffsetSeconds.longValue(), builder.networkInfo));
+                        events.add(new LogEvent(builder.eventTimeMs.longValue(), builder.eventCode, builder.eventUptimeMs.longValue(), builder.payload, builder.jsonPayload, builder.timezoneOffsetSeconds.longValue(), builder.networkInfo));
                     }
-                    String s9 = "";
-                    if (call == null) {
-                        s9 = Texts.concat("", " requestTimeMs");
+                    String missing = "";
+                    if (requestTimeMs == null) {
+                        missing = Texts.concat("", " requestTimeMs");
                     }
-                    String string3 = s9;
-                    if (call2 == null) {
-                        string3 = Texts.concat(s9, " requestUptimeMs");
+                    if (requestUptimeMs == null) {
+                        missing = Texts.concat(missing, " requestUptimeMs");
                     }
-                    if (!string3.isEmpty()) {
-                        throw new IllegalStateException(Texts.concat("Missing required properties:", string3));
+                    if (!missing.isEmpty()) {
+                        throw new IllegalStateException(Texts.concat("Missing required properties:", missing));
                     }
-                    list.add(new LogRequest(call, call2, clientInfo, sourceNumber, sourceName, list3, qos));
+                    requests.add(new LogRequest(requestTimeMs, requestUptimeMs, clientInfo, sourceNumber, sourceName, events, qos));
                 }
-                final BatchRequest batch = new BatchRequest(list);
-                URL url = cc.endPoint;
+                final BatchRequest batch = new BatchRequest(requests);
+                URL url = cctBackend.endPoint;
                 String key;
                 // Target extras can override the key and the endpoint. Extras that fail to parse
                 // give a fatal result without any send.
-                if (b != null) {
+                if (extras != null) {
                     try {
-                        final ExtrasConfig config = ExtrasConfig.parse(b);
+                        final ExtrasConfig config = ExtrasConfig.parse(extras);
                         key = config.getKey() != null ? config.getKey() : null;
                         if (config.getEndpoint() != null) {
                             url = CctBackend.parseUrl(config.getEndpoint());
@@ -207,7 +206,7 @@ public class CctUploader {
                     CctBackend.Request request = new CctBackend.Request(url, batch, key);
                     CctBackend.Response response;
                     do {
-                        response = cc.send(request);
+                        response = cctBackend.send(request);
                         if (response.redirectUrl != null) {
                             SharedUtils.log("CctTransportBackend", "Following redirect to: %s", response.redirectUrl);
                             request = new CctBackend.Request(response.redirectUrl, request.body, request.key);
@@ -232,7 +231,7 @@ public class CctUploader {
         }
         // Every path except the empty batch ends here, including the fatal ones.
         final EventDatabase resultGuard = (EventDatabase)this.runner;
-        final RecordResponseWork runnable = new RecordResponseWork(this, resp, runQuery, tp, attempt);
+        final RecordResponseWork runnable = new RecordResponseWork(this, resp, runQuery, target, attempt);
         resultGuard.runGuarded(runnable);
     }
 }
