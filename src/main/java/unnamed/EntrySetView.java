@@ -13,10 +13,10 @@ public final class EntrySetView<K, V> extends FrozenSet<Map.Entry<K, V>> {
     public final transient FrozenMap<K, V> map;
     public final transient int count;
 
-    public EntrySetView(FrozenMap<K, V> transient_map, Object[] transient_entries, int transient_count) {
-        this.map = transient_map;
-        this.entries = transient_entries;
-        this.count = transient_count;
+    public EntrySetView(FrozenMap<K, V> map, Object[] entries, int count) {
+        this.map = map;
+        this.entries = entries;
+        this.count = count;
     }
 
     @Override
