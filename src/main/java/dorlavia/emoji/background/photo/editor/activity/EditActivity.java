@@ -752,15 +752,15 @@ public class EditActivity extends BaseActivity {
         imageProcessor.requestRender();
         imageProcessor.requestRender();
         Bitmap smallSizeBitmap = imageProcessor.getFilteredBitmap();
-        Bitmap bitmap1;
+        Bitmap squareBitmap;
         if(smallSizeBitmap.getWidth()>=smallSizeBitmap.getHeight()){
             // Center-crops to a square on the shorter side. Example: 1000x600 gives the crop
             // x=500-300=200, y=0, size 600x600.
-            bitmap1 = Bitmap.createBitmap(smallSizeBitmap, smallSizeBitmap.getWidth()/2 - smallSizeBitmap.getHeight()/2, 0,smallSizeBitmap.getHeight(), smallSizeBitmap.getHeight());
+            squareBitmap = Bitmap.createBitmap(smallSizeBitmap, smallSizeBitmap.getWidth()/2 - smallSizeBitmap.getHeight()/2, 0,smallSizeBitmap.getHeight(), smallSizeBitmap.getHeight());
         }else{
-            bitmap1 = Bitmap.createBitmap(smallSizeBitmap, 0, smallSizeBitmap.getHeight()/2 - smallSizeBitmap.getWidth()/2,smallSizeBitmap.getWidth(), smallSizeBitmap.getWidth());
+            squareBitmap = Bitmap.createBitmap(smallSizeBitmap, 0, smallSizeBitmap.getHeight()/2 - smallSizeBitmap.getWidth()/2,smallSizeBitmap.getWidth(), smallSizeBitmap.getWidth());
         }
-        Bitmap resizedBitmap = Bitmap.createScaledBitmap(bitmap1,resizeLayout.getWidth(),resizeLayout.getHeight(), false);
+        Bitmap resizedBitmap = Bitmap.createScaledBitmap(squareBitmap,resizeLayout.getWidth(),resizeLayout.getHeight(), false);
         Bitmap canvasBitmap = Bitmap.createBitmap(resizeLayout.getWidth(),
                 resizeLayout.getHeight(), Bitmap.Config.ARGB_4444);
 
@@ -871,15 +871,15 @@ public class EditActivity extends BaseActivity {
     public void clearSelection() {
         stickerGrid.setVisibility(View.GONE);
         selectedTextId = -1;
-        int i1 = 0;
-        int i2 = this.stickerContainer.getChildCount();
-        while (i1 < i2) {
-            View view = this.stickerContainer.getChildAt(i1);
+        int index = 0;
+        int count = this.stickerContainer.getChildCount();
+        while (index < count) {
+            View view = this.stickerContainer.getChildAt(index);
             if ((view instanceof ClipArtView))
                 ((ClipArtView)view).hideControls();
             else if ((view instanceof TextArtView))
                 ((TextArtView)view).hideControls();
-            i1++;
+            index++;
         }
     }
 
@@ -1176,7 +1176,6 @@ public class EditActivity extends BaseActivity {
         @Override
         protected Void doInBackground(Void... voids) {
 
-            Bitmap source = currentBitmap;
 
             return null;
         }
