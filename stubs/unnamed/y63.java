@@ -14,6 +14,6 @@ public final class y63 extends SetBuilder {
     }
 
     public <T> Provider<Set<T>> a() {
-        return this.<T>build()::get;
+        return this.<T>build();
     }
 }
