@@ -28,6 +28,6 @@ public final class Bindings {
     }
 
     public static void checkNotNull(Object value, String name) {
-        ProviderUtils.checkNotNull(value, name);
+        Preconditions.checkNotNull(value, name);
     }
 }

@@ -36,6 +36,6 @@ public final class ComponentHelpers {
     }
 
     public static void checkNotNull(Object value, String label) {
-        ProviderUtils.checkNotNull(value, label);
+        Preconditions.checkNotNull(value, label);
     }
 }

@@ -7,8 +7,8 @@ public final class MapEntries {
 
     public static void checkedPut(Object key, String keyName, Object provider, String providerName,
             Map<Object, Provider<?>> entries, Object mapKey, Provider<?> value) {
-        ProviderUtils.checkNotNull(key, keyName);
-        ProviderUtils.checkNotNull(provider, providerName);
+        Preconditions.checkNotNull(key, keyName);
+        Preconditions.checkNotNull(provider, providerName);
         entries.put(mapKey, value);
     }
 }
